@@ -1,0 +1,4 @@
+package com.garneria.galleryvault.lock;
+
+public class DataBindingInfo {
+}
