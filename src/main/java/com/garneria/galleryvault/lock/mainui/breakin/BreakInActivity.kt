@@ -9,7 +9,7 @@ import com.garneria.galleryvault.lock.mainui.BaseActivity
 import com.garneria.galleryvault.lock.mainui.mainviews.MainViewModel
 
 class BreakInActivity : BaseActivity<MainViewModel>() {
-    override fun getViewModelClass(): Class<MainViewModel> {
+    override fun getViewModel(): Class<MainViewModel> {
         return MainViewModel::class.java
     }
 

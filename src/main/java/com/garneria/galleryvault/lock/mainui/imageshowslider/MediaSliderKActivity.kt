@@ -75,8 +75,8 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
     private var startPosition: Int = 0
     private var countLeft: Int = 0
     private var countRight: Int = 0
-    override val viewModel: Class<VaultViewModel>
-        get() = VaultViewModel::class.java
+    override fun getViewModel(): Class<VaultViewModel>
+        = VaultViewModel::class.java
 
     private var appLockDatabase: AppLockDatabase?=null
 

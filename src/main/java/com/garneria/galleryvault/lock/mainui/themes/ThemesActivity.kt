@@ -11,8 +11,8 @@ import com.garneria.galleryvault.lock.databinding.ActivityThemesBinding
 import com.garneria.galleryvault.lock.mainui.BaseActivity
 
 class ThemesActivity : BaseActivity<ThemesActivityVM>() {
-    override val viewModel: Class<ThemesActivityVM>
-        get() = ThemesActivityVM::class.java
+    override fun getViewModel(): Class<ThemesActivityVM>
+        = ThemesActivityVM::class.java
 
     private lateinit var binding: ActivityThemesBinding
 

@@ -28,7 +28,7 @@ class BlackListFragment : BaseFragment<BlackListViewModel>() {
      */
     private val blackListAdapter = BlackListAdapter()
 
-    override fun getViewModel_2(): Class<BlackListViewModel> = BlackListViewModel::class.java
+    override fun getViewModel(): Class<BlackListViewModel> = BlackListViewModel::class.java
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -45,7 +45,7 @@ class BlackListFragment : BaseFragment<BlackListViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getViewModel().viewStateLiveData.observe(this, Observer {
+        viewModel.viewStateLiveData.observe(this, Observer {
             binding.viewState = it
             // Applies the new view state to the bindings now instead of on the next frame, before
             // the list is replaced.
