@@ -20,7 +20,7 @@ import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import com.google.android.gms.ads.AdView
-import com.shreyaspatil.MaterialDialog.MaterialDialog
+import dev.shreyaspatil.MaterialDialog.MaterialDialog
 import com.garneria.galleryvault.lock.R
 import com.garneria.galleryvault.lock.apputil.AdsManager
 import com.garneria.galleryvault.lock.apputil.Utilities

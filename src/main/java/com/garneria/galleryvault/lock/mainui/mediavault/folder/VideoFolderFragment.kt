@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
-import com.shreyaspatil.MaterialDialog.MaterialDialog
+import dev.shreyaspatil.MaterialDialog.MaterialDialog
 import com.garneria.galleryvault.lock.R
 import com.garneria.galleryvault.lock.apputil.AdsManager
 import com.garneria.galleryvault.lock.apputil.Utilities

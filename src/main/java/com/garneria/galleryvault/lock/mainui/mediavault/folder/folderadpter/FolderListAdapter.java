@@ -30,7 +30,7 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
-import com.shreyaspatil.MaterialDialog.MaterialDialog;
+import dev.shreyaspatil.MaterialDialog.MaterialDialog;
 import com.garneria.galleryvault.lock.R;
 import com.garneria.galleryvault.lock.apputil.AdsManager;
 import com.garneria.galleryvault.lock.apputil.Utilities;
