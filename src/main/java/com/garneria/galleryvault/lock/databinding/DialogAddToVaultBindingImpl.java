@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garneria.galleryvault.lock.BR;
 import com.garneria.galleryvault.lock.R;
+import com.garneria.galleryvault.lock.mainui.mediavault.addvaultdialog.AddToVaultViewState;
 
 public class DialogAddToVaultBindingImpl extends DialogAddToVaultBinding {
 
@@ -21,12 +22,16 @@ public class DialogAddToVaultBindingImpl extends DialogAddToVaultBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.imgClose, 1);
+    sViewsWithIds.put(R.id.progressBar, 2);
+    sViewsWithIds.put(R.id.tvProgress, 3);
+    sViewsWithIds.put(R.id.nativecontainer, 4);
   }
 
   // views
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   // variables
   // values
@@ -34,13 +39,17 @@ public class DialogAddToVaultBindingImpl extends DialogAddToVaultBinding {
   // Inverse Binding Event Handlers
 
   public DialogAddToVaultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private DialogAddToVaultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.ProgressBar) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.FrameLayout) bindings[4]
         );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     // listeners
@@ -50,7 +59,7 @@ public class DialogAddToVaultBindingImpl extends DialogAddToVaultBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -68,8 +77,22 @@ public class DialogAddToVaultBindingImpl extends DialogAddToVaultBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.viewState == variableId) {
+      setViewState((AddToVaultViewState) variable);
+    } else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setViewState(@Nullable AddToVaultViewState ViewState) {
+    this.mViewState = ViewState;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.viewState);
+    super.requestRebind();
   }
 
   @Override
@@ -86,7 +109,25 @@ public class DialogAddToVaultBindingImpl extends DialogAddToVaultBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    AddToVaultViewState viewState = mViewState;
+    int viewStateProgress = 0;
+    java.lang.String viewStateGetPercentTextContext = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (viewState != null) {
+        // read viewState.progress
+        viewStateProgress = viewState.getProgress();
+        // read viewState.getPercentText(context)
+        viewStateGetPercentTextContext = viewState.getPercentText(getRoot().getContext());
+      }
+    }
     // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+      // api target 1
+
+      this.progressBar.setProgress(viewStateProgress);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProgress, viewStateGetPercentTextContext);
+    }
   }
 
   // Listener Stub Implementations
@@ -94,7 +135,8 @@ public class DialogAddToVaultBindingImpl extends DialogAddToVaultBinding {
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): null
+      flag 0 (0x1L): viewState
+      flag 1 (0x2L): null
   flag mapping end*/
   //end
 }

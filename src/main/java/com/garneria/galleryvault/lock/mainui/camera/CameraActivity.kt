@@ -135,7 +135,7 @@ class CameraActivity : BaseActivity<VaultViewModel>(), View.OnClickListener,
                 val nameCamera = "Camera"
                 if (s2 == nameCamera.trim() && folderEntity.getFolderType() == VaultMediaType.TYPE_IMAGE.mediaType) {
                     b1 = false
-                    id = folderEntity.id
+                    id = folderEntity.id.toLong()
                     break
                 }
             }
@@ -157,7 +157,8 @@ class CameraActivity : BaseActivity<VaultViewModel>(), View.OnClickListener,
                 true, id.toInt(), true
             )
 
-            // Dismissing the dialog in any way marks media as newly added in shared preferences.
+            // Dismissing the dialog in any way marks media as newly added in shared preferences
+            // and closes the camera.
             dialog.setOnDismissListener {
                 terminsteDialog()
             }
@@ -355,6 +356,7 @@ class CameraActivity : BaseActivity<VaultViewModel>(), View.OnClickListener,
 
     private fun terminsteDialog() {
         shareprefrence.isNewlyAdded(true)
+        finish()
 
     }
 

@@ -75,8 +75,8 @@ class TransparentActivity : BaseActivity<VaultViewModel>() {
                             // Each stream item is parsed again from its string form, so one entry
                             // of three shared files leads to one folder lookup and one dialog.
                             val uriString = Uri.parse(item.toString())
-                            // Shows one dialog per shared item, and dismissing any of them
-                            // finishes the activity.
+                            // Shows one dialog per shared item; the activity finishes once the
+                            // last of them is dismissed.
                             handleMultipleImage(uriString)
                         }
                     }
@@ -107,8 +107,8 @@ class TransparentActivity : BaseActivity<VaultViewModel>() {
                     if (list != null) {
                         for (item in list) {
                             val uriString = Uri.parse(item.toString())
-                            // Shows one dialog per shared video, and dismissing any of them
-                            // finishes the activity.
+                            // Shows one dialog per shared video; the activity finishes once the
+                            // last of them is dismissed.
                             handleMultipleVideo(uriString)
                         }
                     }
@@ -141,7 +141,7 @@ class TransparentActivity : BaseActivity<VaultViewModel>() {
                 if (folderEntity.folderName.trim().toString() == folder.trim()
                         .toString() && folderEntity.folderType == VaultMediaType.TYPE_IMAGE.mediaType
                 ) {
-                    insertFolderId = folderEntity.id
+                    insertFolderId = folderEntity.id.toLong()
                     stateNewFolder = false
                     break
                 }
@@ -202,7 +202,7 @@ class TransparentActivity : BaseActivity<VaultViewModel>() {
                 if (folderEntity.folderName.trim().toString() == folder.trim()
                         .toString() && folderEntity.folderType == VaultMediaType.TYPE_VIDEO.mediaType
                 ) {
-                    insertFolderId = folderEntity.id
+                    insertFolderId = folderEntity.id.toLong()
                     stateNewFolder = false
                     break
                 }
@@ -259,7 +259,7 @@ class TransparentActivity : BaseActivity<VaultViewModel>() {
                 if (folderEntity.folderName.trim().toString() == folder.trim()
                         .toString() && folderEntity.folderType == VaultMediaType.TYPE_IMAGE.mediaType
                 ) {
-                    insertFolderId = folderEntity.id
+                    insertFolderId = folderEntity.id.toLong()
                     stateNewFolder = false
                     break
                 }
@@ -316,7 +316,7 @@ class TransparentActivity : BaseActivity<VaultViewModel>() {
                 if (folderEntity.folderName.trim().toString() == folder.trim()
                         .toString() && folderEntity.folderType == VaultMediaType.TYPE_VIDEO.mediaType
                 ) {
-                    insertFolderId = folderEntity.id
+                    insertFolderId = folderEntity.id.toLong()
                     stateNewFolder = false
                     break
                 }
@@ -350,9 +350,9 @@ class TransparentActivity : BaseActivity<VaultViewModel>() {
     }
 
     /**
-     * Closes the transparent host once the vault dialog is dismissed.
+     * Closes the transparent host once no vault dialog is left showing.
      */
     private fun terminsteDialog() {
-        finish()
+        if (supportFragmentManager.fragments.none { (it as? AddToVaultDialog)?.dialog?.isShowing == true }) finish()
     }
 }

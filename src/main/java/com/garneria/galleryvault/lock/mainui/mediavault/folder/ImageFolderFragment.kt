@@ -170,7 +170,8 @@ class ImageFolderFragment : androidx.fragment.app.Fragment(),
             // Only a positive row id counts as saved; otherwise the list is left unchanged.
             if (rowId > 0) {
                 tvNoRecentFolder!!.visibility = View.GONE
-                // Appended in memory rather than reloaded from the database.
+                // Appended in memory rather than reloaded from the database, with its new row id.
+                folderEntity.setId(rowId.toInt())
                 folderEntities!!.add(folderEntity)
                 folderListAdapter!!.notifyDataSetChanged()
                 FolderUtil(activity!!).showSnakeBar("Folder Create Successfully! ")

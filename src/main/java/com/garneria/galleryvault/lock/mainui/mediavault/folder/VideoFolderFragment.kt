@@ -148,9 +148,10 @@ class VideoFolderFragment : Fragment(), FolderListAdapter.RefreshWithAds {
                     folderEntity.folderType = folderType
                     val folderId = appLockDatabase!!.folderDao.insertFolder(folderEntity)
                     // insertFolder returns the new row id, so a value above zero means the insert
-                    // succeeded; the entity appended below is the one built here, and folderId is
-                    // not written into it.
+                    // succeeded; the entity appended below is the one built here, with that id.
                     if (folderId > 0) {
+                        folderEntity.id = folderId.toInt()
+                        tvNoRecentFolder!!.visibility = View.GONE
                         folderEntities.add(folderEntity)
                         folderListAdapter!!.notifyDataSetChanged()
                         FolderUtil(requireActivity()).showSnakeBar("Folder Create Successfully! ")
@@ -191,6 +192,7 @@ class VideoFolderFragment : Fragment(), FolderListAdapter.RefreshWithAds {
         recyclerView.layoutManager = layoutManager
         recyclerView.itemAnimator = DefaultItemAnimator()
         recyclerView.adapter = folderListAdapter
+        tvNoRecentFolder!!.visibility = if (folderEntities.isEmpty()) View.VISIBLE else View.GONE
     }
 
 

@@ -517,7 +517,7 @@ public class FolderListAdapter extends RecyclerView.Adapter {
         // removal result does not change this.
         if (moveToVaultVideos > 0) {
 
-            if (vaultVideosEntities.size() > 0) {
+            if (vaultVideosEntities.size() > 0 || appLockDatabase.getVaultMediaDao().getVaultVideosCount(((FolderEntity) playListEntities.get(pos)).getId()) > 0) {
 
                 int moveToVaultVideo = appLockDatabase.getVaultMediaDao().removeFromVault(((FolderEntity) playListEntities.get(pos)).getFolderType(), ((FolderEntity) playListEntities.get(pos)).getId());
 
