@@ -283,7 +283,7 @@ class MainScreenActivity : AppCompatActivity(), View.OnClickListener {
             // matches for the storage branch.
             ActivityCompat.requestPermissions(
                 this,
-                arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE),
+                arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
                 WRITE_STORAGE_PERMISSION
             )
         } else {
@@ -322,8 +322,7 @@ class MainScreenActivity : AppCompatActivity(), View.OnClickListener {
             // Only the first result is read, which for the three-permission request is CAMERA. An
             // empty array, as after an interrupted request, counts as a denial.
             if (grantResults.isEmpty() || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
-                // CAMERA permission denied, ask again
-                checkCameraPermission()
+                // CAMERA permission denied
                 Toast.makeText(this, "Please grant camera permission", Toast.LENGTH_LONG).show()
             } else {
                 // CAMERA permission granted, continue processing
@@ -333,7 +332,6 @@ class MainScreenActivity : AppCompatActivity(), View.OnClickListener {
         } else if (requestCode == WRITE_STORAGE_PERMISSION) {
             if (grantResults.isEmpty() || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 // WRITE_EXTERNAL_STORAGE permission denied
-                checkWriteStoragePermission()
                 Toast.makeText(this, "Please grant write storage permission", Toast.LENGTH_LONG)
                     .show()
             }

@@ -76,7 +76,7 @@ class StartPermissionActivity : AppCompatActivity() {
 
             ActivityCompat.requestPermissions(
                 this, arrayOf(
-                    Manifest.permission.READ_EXTERNAL_STORAGE
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE
                 ), WRITE_STORAGE_PERMISSION
             )
         } else {
@@ -143,7 +143,6 @@ class StartPermissionActivity : AppCompatActivity() {
                     checkWriteStoragePermission()
 
                 } else {
-                    checkCameraPermission()
                     Toast.makeText(
                         this, "Please grant camera permission", Toast.LENGTH_LONG
                     ).show()
@@ -154,9 +153,9 @@ class StartPermissionActivity : AppCompatActivity() {
             WRITE_STORAGE_PERMISSION -> {
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 
+                    checkWriteStoragePermission()
 
                 } else {
-                    checkWriteStoragePermission()
                     Toast.makeText(
                         this, "Please grant write storage permission", Toast.LENGTH_LONG
                     ).show()
