@@ -1,5 +1,6 @@
 package com.garneria.galleryvault.lock.apprepository
 
+import android.telephony.PhoneNumberUtils
 import com.garneria.galleryvault.lock.dbmodule.roomdbmodule.dao.BlackListDao
 import com.garneria.galleryvault.lock.dbmodule.roomdbmodule.dao.CallLogDao
 import com.garneria.galleryvault.lock.dbmodule.roomdbmodule.entities.BlackListItemEntity
@@ -26,6 +27,16 @@ class CallBlockRepository @Inject constructor(
 
     /** Blocking: whether calls from this exact number are blocked. */
     fun isBlackListed(phoneNumber: String): Boolean = blackListDao.getBlackListItem(phoneNumber) != null
+
+    /**
+     * Blocking, run where the call comes in: a call from a black-listed number (compared without
+     * spaces and dashes) is written to the call log now and true is returned; other calls give false.
+     */
+    fun blockCall(phoneNumber: String): Boolean {
+        val blackListItem = blackListDao.getBlackListItem(PhoneNumberUtils.normalizeNumber(phoneNumber)) ?: return false
+        callLogDao.addToCallLog(CallLogItemEntity(blackListItem.userName, blackListItem.phoneNumber, System.currentTimeMillis()))
+        return true
+    }
 
     fun getCallLogs(): Flowable<List<CallLogItemEntity>> = callLogDao.getCallLogs()
 

@@ -21,12 +21,17 @@ public class ActivityBrowserBindingImpl extends ActivityBrowserBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.imageViewBack, 1);
+    sViewsWithIds.put(R.id.editTextUrl, 2);
+    sViewsWithIds.put(R.id.buttonAddBookmark, 3);
+    sViewsWithIds.put(R.id.buttonBookmarks, 4);
+    sViewsWithIds.put(R.id.webView, 5);
   }
 
   // views
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   // variables
   // values
@@ -34,13 +39,18 @@ public class ActivityBrowserBindingImpl extends ActivityBrowserBinding {
   // Inverse Binding Event Handlers
 
   public ActivityBrowserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private ActivityBrowserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.EditText) bindings[2]
+        , (android.widget.Button) bindings[3]
+        , (android.widget.Button) bindings[4]
+        , (android.webkit.WebView) bindings[5]
         );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     // listeners

@@ -21,12 +21,14 @@ public class DialogBlackListItemDeleteBindingImpl extends DialogBlackListItemDel
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.buttonCancel, 1);
+    sViewsWithIds.put(R.id.buttonDelete, 2);
   }
 
   // views
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   // variables
   // values
@@ -34,13 +36,15 @@ public class DialogBlackListItemDeleteBindingImpl extends DialogBlackListItemDel
   // Inverse Binding Event Handlers
 
   public DialogBlackListItemDeleteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private DialogBlackListItemDeleteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.Button) bindings[1]
+        , (android.widget.Button) bindings[2]
         );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     // listeners

@@ -5,7 +5,27 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class DialogCallBlockerAddToBlacklistBinding extends ViewDataBinding {
-  protected DialogCallBlockerAddToBlacklistBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.EditText editTextName;
+
+  @NonNull
+  public final android.widget.EditText editTextNumber;
+
+  @NonNull
+  public final android.widget.Button buttonCancel;
+
+  @NonNull
+  public final android.widget.Button buttonAdd;
+
+  protected DialogCallBlockerAddToBlacklistBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.EditText editTextName,
+      android.widget.EditText editTextNumber,
+      android.widget.Button buttonCancel,
+      android.widget.Button buttonAdd) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.editTextName = editTextName;
+    this.editTextNumber = editTextNumber;
+    this.buttonCancel = buttonCancel;
+    this.buttonAdd = buttonAdd;
   }
 }

@@ -21,12 +21,16 @@ public class DialogCallBlockerAddToBlacklistBindingImpl extends DialogCallBlocke
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.editTextName, 1);
+    sViewsWithIds.put(R.id.editTextNumber, 2);
+    sViewsWithIds.put(R.id.buttonCancel, 3);
+    sViewsWithIds.put(R.id.buttonAdd, 4);
   }
 
   // views
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   // variables
   // values
@@ -34,13 +38,17 @@ public class DialogCallBlockerAddToBlacklistBindingImpl extends DialogCallBlocke
   // Inverse Binding Event Handlers
 
   public DialogCallBlockerAddToBlacklistBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private DialogCallBlockerAddToBlacklistBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.EditText) bindings[1]
+        , (android.widget.EditText) bindings[2]
+        , (android.widget.Button) bindings[3]
+        , (android.widget.Button) bindings[4]
         );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     // listeners

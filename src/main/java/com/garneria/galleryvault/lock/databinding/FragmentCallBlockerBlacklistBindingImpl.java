@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garneria.galleryvault.lock.BR;
 import com.garneria.galleryvault.lock.R;
+import com.garneria.galleryvault.lock.mainui.callblock.blacklist.BlackListViewState;
 
 public class FragmentCallBlockerBlacklistBindingImpl extends FragmentCallBlockerBlacklistBinding {
 
@@ -23,6 +24,7 @@ public class FragmentCallBlockerBlacklistBindingImpl extends FragmentCallBlocker
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.recyclerViewBlackList, 1);
+    sViewsWithIds.put(R.id.textViewEmpty, 2);
   }
 
   // views
@@ -35,12 +37,13 @@ public class FragmentCallBlockerBlacklistBindingImpl extends FragmentCallBlocker
   // Inverse Binding Event Handlers
 
   public FragmentCallBlockerBlacklistBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private FragmentCallBlockerBlacklistBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+        , (android.widget.TextView) bindings[2]
         );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -52,7 +55,7 @@ public class FragmentCallBlockerBlacklistBindingImpl extends FragmentCallBlocker
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -70,8 +73,22 @@ public class FragmentCallBlockerBlacklistBindingImpl extends FragmentCallBlocker
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.viewState == variableId) {
+      setViewState((BlackListViewState) variable);
+    } else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setViewState(@Nullable BlackListViewState ViewState) {
+    this.mViewState = ViewState;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.viewState);
+    super.requestRebind();
   }
 
   @Override
@@ -88,7 +105,24 @@ public class FragmentCallBlockerBlacklistBindingImpl extends FragmentCallBlocker
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    BlackListViewState viewState = mViewState;
+    int viewStateGetEmptyVisibility = 0;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+            if (viewState != null) {
+                // read viewState.getEmptyVisibility()
+                viewStateGetEmptyVisibility = viewState.getEmptyVisibility();
+            }
+    }
     // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+        // api target 1
+
+        this.textViewEmpty.setVisibility(viewStateGetEmptyVisibility);
+    }
   }
 
   // Listener Stub Implementations
@@ -96,7 +130,8 @@ public class FragmentCallBlockerBlacklistBindingImpl extends FragmentCallBlocker
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): null
+      flag 0 (0x1L): viewState
+      flag 1 (0x2L): null
   flag mapping end*/
   //end
 }

@@ -5,7 +5,12 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentCallBlockerLogsBinding extends ViewDataBinding {
-  protected FragmentCallBlockerLogsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerViewCallLogs;
+
+  protected FragmentCallBlockerLogsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView recyclerViewCallLogs) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerViewCallLogs = recyclerViewCallLogs;
   }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garneria.galleryvault.lock.BR;
 import com.garneria.galleryvault.lock.R;
+import com.garneria.galleryvault.lock.mainui.callblock.blacklist.BlackListItemViewState;
 
 public class ItemCallBlockerBlacklistBindingImpl extends ItemCallBlockerBlacklistBinding {
 
@@ -21,12 +22,15 @@ public class ItemCallBlockerBlacklistBindingImpl extends ItemCallBlockerBlacklis
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.textViewFirstLetter, 1);
+    sViewsWithIds.put(R.id.textViewName, 2);
+    sViewsWithIds.put(R.id.textViewNumber, 3);
   }
 
   // views
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   // variables
   // values
@@ -34,13 +38,16 @@ public class ItemCallBlockerBlacklistBindingImpl extends ItemCallBlockerBlacklis
   // Inverse Binding Event Handlers
 
   public ItemCallBlockerBlacklistBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ItemCallBlockerBlacklistBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
         );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     // listeners
@@ -50,7 +57,7 @@ public class ItemCallBlockerBlacklistBindingImpl extends ItemCallBlockerBlacklis
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -68,8 +75,22 @@ public class ItemCallBlockerBlacklistBindingImpl extends ItemCallBlockerBlacklis
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.viewState == variableId) {
+      setViewState((BlackListItemViewState) variable);
+    } else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setViewState(@Nullable BlackListItemViewState ViewState) {
+    this.mViewState = ViewState;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.viewState);
+    super.requestRebind();
   }
 
   @Override
@@ -86,7 +107,32 @@ public class ItemCallBlockerBlacklistBindingImpl extends ItemCallBlockerBlacklis
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    BlackListItemViewState viewState = mViewState;
+    java.lang.String viewStateGetFirstLetterContext = null;
+    java.lang.String viewStateGetNameContext = null;
+    java.lang.String viewStateGetNumber = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+            if (viewState != null) {
+                // read viewState.getFirstLetter(context)
+                viewStateGetFirstLetterContext = viewState.getFirstLetter(getRoot().getContext());
+                // read viewState.getName(context)
+                viewStateGetNameContext = viewState.getName(getRoot().getContext());
+                // read viewState.getNumber()
+                viewStateGetNumber = viewState.getNumber();
+            }
+    }
     // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+        // api target 1
+
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewFirstLetter, viewStateGetFirstLetterContext);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewName, viewStateGetNameContext);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewNumber, viewStateGetNumber);
+    }
   }
 
   // Listener Stub Implementations
@@ -94,7 +140,8 @@ public class ItemCallBlockerBlacklistBindingImpl extends ItemCallBlockerBlacklis
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): null
+      flag 0 (0x1L): viewState
+      flag 1 (0x2L): null
   flag mapping end*/
   //end
 }

@@ -14,8 +14,8 @@ data class BlackListItemViewState(
      */
     fun getFirstLetter(context: Context): String {
         val unknown = context.getString(R.string.title_name_unknown_number)
-        return if (blackListItemEntity.userName.isNullOrEmpty()) { unknown.substring(0,1).toUpperCase() }
-        else { blackListItemEntity.userName?.substring(0,1)?.toUpperCase()!! }
+        return if (blackListItemEntity.userName.isNullOrEmpty()) { unknown.substring(0,1).uppercase() }
+        else { blackListItemEntity.userName?.substring(0,1)?.uppercase()!! }
     }
 
     /**
