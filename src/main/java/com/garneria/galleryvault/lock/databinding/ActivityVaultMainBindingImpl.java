@@ -21,7 +21,9 @@ public class ActivityVaultMainBindingImpl extends ActivityVaultMainBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.vaultContainer, 1);
+    sViewsWithIds.put(R.id.btnAdd, 2);
   }
 
   // views
@@ -34,11 +36,13 @@ public class ActivityVaultMainBindingImpl extends ActivityVaultMainBinding {
   // Inverse Binding Event Handlers
 
   public ActivityVaultMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ActivityVaultMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.FrameLayout) bindings[1]
+        , (android.widget.Button) bindings[2]
         );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);

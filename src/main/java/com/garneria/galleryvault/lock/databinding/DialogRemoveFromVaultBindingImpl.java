@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garneria.galleryvault.lock.BR;
 import com.garneria.galleryvault.lock.R;
+import com.garneria.galleryvault.lock.mainui.mediavault.removingvaultdialog.RemoveFromVaultViewState;
 
 public class DialogRemoveFromVaultBindingImpl extends DialogRemoveFromVaultBinding {
 
@@ -23,13 +24,15 @@ public class DialogRemoveFromVaultBindingImpl extends DialogRemoveFromVaultBindi
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.imgClose, 1);
-    sViewsWithIds.put(R.id.btndone, 2);
-    sViewsWithIds.put(R.id.nativecontainer, 3);
+    sViewsWithIds.put(R.id.textViewProgress, 2);
+    sViewsWithIds.put(R.id.progressBar, 3);
+    sViewsWithIds.put(R.id.btndone, 4);
+    sViewsWithIds.put(R.id.nativecontainer, 5);
   }
 
   // views
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   // variables
   // values
@@ -37,16 +40,18 @@ public class DialogRemoveFromVaultBindingImpl extends DialogRemoveFromVaultBindi
   // Inverse Binding Event Handlers
 
   public DialogRemoveFromVaultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private DialogRemoveFromVaultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]
-        , (android.widget.Button) bindings[2]
-        , (android.widget.FrameLayout) bindings[3]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.ProgressBar) bindings[3]
+        , (android.widget.Button) bindings[4]
+        , (android.widget.FrameLayout) bindings[5]
         );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     // listeners
@@ -56,7 +61,7 @@ public class DialogRemoveFromVaultBindingImpl extends DialogRemoveFromVaultBindi
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -74,8 +79,22 @@ public class DialogRemoveFromVaultBindingImpl extends DialogRemoveFromVaultBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.viewState == variableId) {
+      setViewState((RemoveFromVaultViewState) variable);
+    } else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setViewState(@Nullable RemoveFromVaultViewState ViewState) {
+    this.mViewState = ViewState;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.viewState);
+    super.requestRebind();
   }
 
   @Override
@@ -92,7 +111,25 @@ public class DialogRemoveFromVaultBindingImpl extends DialogRemoveFromVaultBindi
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    RemoveFromVaultViewState viewState = mViewState;
+    java.lang.String viewStatePercentTextContext = null;
+    int viewStateProgress = 0;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (viewState != null) {
+        // read viewState.getPercentText(context)
+        viewStatePercentTextContext = viewState.getPercentText(getRoot().getContext());
+        // read viewState.progress
+        viewStateProgress = viewState.getProgress();
+      }
+    }
     // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+      // api target 1
+
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewProgress, viewStatePercentTextContext);
+      this.progressBar.setProgress(viewStateProgress);
+    }
   }
 
   // Listener Stub Implementations
@@ -100,7 +137,8 @@ public class DialogRemoveFromVaultBindingImpl extends DialogRemoveFromVaultBindi
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): null
+      flag 0 (0x1L): viewState
+      flag 1 (0x2L): null
   flag mapping end*/
   //end
 }

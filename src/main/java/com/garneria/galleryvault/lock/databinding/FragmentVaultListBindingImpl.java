@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garneria.galleryvault.lock.BR;
 import com.garneria.galleryvault.lock.R;
+import com.garneria.galleryvault.lock.mainui.mediavault.vaultlist.VaultListViewState;
 
 public class FragmentVaultListBindingImpl extends FragmentVaultListBinding {
 
@@ -54,7 +55,7 @@ public class FragmentVaultListBindingImpl extends FragmentVaultListBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -72,8 +73,22 @@ public class FragmentVaultListBindingImpl extends FragmentVaultListBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.viewState == variableId) {
+      setViewState((VaultListViewState) variable);
+    } else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setViewState(@Nullable VaultListViewState ViewState) {
+    this.mViewState = ViewState;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.viewState);
+    super.requestRebind();
   }
 
   @Override
@@ -90,6 +105,7 @@ public class FragmentVaultListBindingImpl extends FragmentVaultListBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    VaultListViewState viewState = mViewState;
     // batch finished
   }
 
@@ -98,7 +114,8 @@ public class FragmentVaultListBindingImpl extends FragmentVaultListBinding {
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): null
+      flag 0 (0x1L): viewState
+      flag 1 (0x2L): null
   flag mapping end*/
   //end
 }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garneria.galleryvault.lock.BR;
 import com.garneria.galleryvault.lock.R;
+import com.garneria.galleryvault.lock.mainui.mediavault.vaultlist.VaultListItemViewState;
 
 public class ItemVaultListBindingImpl extends ItemVaultListBinding {
 
@@ -21,7 +22,9 @@ public class ItemVaultListBindingImpl extends ItemVaultListBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.imageViewThumb, 1);
+    sViewsWithIds.put(R.id.viewSelected, 2);
   }
 
   // views
@@ -34,11 +37,13 @@ public class ItemVaultListBindingImpl extends ItemVaultListBinding {
   // Inverse Binding Event Handlers
 
   public ItemVaultListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ItemVaultListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (android.view.View) bindings[2]
         );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -50,7 +55,7 @@ public class ItemVaultListBindingImpl extends ItemVaultListBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -68,8 +73,22 @@ public class ItemVaultListBindingImpl extends ItemVaultListBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.viewState == variableId) {
+      setViewState((VaultListItemViewState) variable);
+    } else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setViewState(@Nullable VaultListItemViewState ViewState) {
+    this.mViewState = ViewState;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.viewState);
+    super.requestRebind();
   }
 
   @Override
@@ -86,7 +105,21 @@ public class ItemVaultListBindingImpl extends ItemVaultListBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    VaultListItemViewState viewState = mViewState;
+    java.lang.String viewStateDecryptedCachePath = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (viewState != null) {
+        // read viewState.getDecryptedCachePath()
+        viewStateDecryptedCachePath = viewState.getDecryptedCachePath();
+      }
+    }
     // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+      // api target 1
+
+      androidx.databinding.adapters.ImageViewBindingAdapter.setImageUri(this.imageViewThumb, viewStateDecryptedCachePath);
+    }
   }
 
   // Listener Stub Implementations
@@ -94,7 +127,8 @@ public class ItemVaultListBindingImpl extends ItemVaultListBinding {
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): null
+      flag 0 (0x1L): viewState
+      flag 1 (0x2L): null
   flag mapping end*/
   //end
 }

@@ -54,7 +54,7 @@ public class DecryptingImages {
         MutableLiveData<RemoveFromVaultViewState>().apply {
             value = RemoveFromVaultViewState(
                 progress = 0,
-                progressState = ProcessState.PROCESSING
+                processState = ProcessState.PROCESSING
             )
         }
 
@@ -63,7 +63,7 @@ public class DecryptingImages {
             setOnProgressListener { progress ->
                 removeFromVaultViewStateLiveData.value = RemoveFromVaultViewState(
                     progress = progress,
-                    progressState = ProcessState.PROCESSING
+                    processState = ProcessState.PROCESSING
                 )
             }
             // Progress is reported as finished only when fakeProgress.complete() is called, which
@@ -71,7 +71,7 @@ public class DecryptingImages {
             setOnCompletedListener {
                 removeFromVaultViewStateLiveData.value = RemoveFromVaultViewState(
                     progress = 100,
-                    progressState = ProcessState.COMPLETE
+                    processState = ProcessState.COMPLETE
                 )
             }
         }

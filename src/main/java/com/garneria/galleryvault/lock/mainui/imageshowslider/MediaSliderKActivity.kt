@@ -16,6 +16,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.FileProvider
 import androidx.core.content.res.ResourcesCompat
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
@@ -118,10 +119,10 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
         listEntity = appLockDatabase!!.vaultMediaDao.getVaultImage(folderId)
 
         var isNewlyAdded = sharePreferr!!.newlyAdded
-        // The first open after new media was added decrypts every row whose copy is not yet on
-        // disk. The flag is cleared only when the folder has rows, so an empty folder keeps it
-        // set.
-        if (isNewlyAdded == true) {
+        // The first open after new media was added, or of a folder with a row whose copy is not yet
+        // on disk, decrypts the rows. The flag is cleared only when the folder has rows, so an
+        // empty folder keeps it set.
+        if (isNewlyAdded == true || listEntity!!.any { !File(getExternalFilesDir(null), ".secure_pics/" + it.originalFileName + ".jpg").exists() }) {
             var decryptingImages = DecryptingImages()
             val dirPath=getExternalFilesDir(null)?.absolutePath + "/.secure_pics"
             val yourAppDir = File(dirPath)
@@ -155,13 +156,13 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
 
             if (doSave) {
                 if (allFiles!!.isNotEmpty()) {
-                    for (data in allFiles!!) {
-                        var mName =
-                            data.absolutePath.substring(data.absolutePath.lastIndexOf("/") + 1)
-                        for (entity in listEntity!!) {
+                    for (entity in listEntity!!) {
+                        for (data in allFiles!!) {
+                            var mName =
+                                data.absolutePath.substring(data.absolutePath.lastIndexOf("/") + 1)
                             // A file matches a row only when its name is exactly originalFileName
                             // plus ".jpg". This is the same name imageDecomplingFunction writes.
-                            // The nested loop compares every file against every row.
+                            // The nested loop compares every row against every file.
                             if (entity.originalFileName + ".jpg" == mName) {
                                 arrlist.add(
                                     VaultMediaEntity(
@@ -297,7 +298,7 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
         if (isTitleVisible || isMediaCountVisible) {
             if (titleBackgroundColor != null) {
                 val hexColorPattern =
-                    "/^#(?:(?:[\\da-f]{3}){1,2}|(?:[\\da-f]{4}){1,2})\$/i"
+                    "(?i)^#(?:(?:[\\da-f]{3}){1,2}|(?:[\\da-f]{4}){1,2})\$"
                 if (titleBackgroundColor!!.matches(hexColorPattern.toRegex())) {
                     titlebar.setBackgroundColor(Color.parseColor(titleBackgroundColor))
                 } else {
@@ -317,7 +318,7 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
             }
             if (titleTextColor != null) {
                 val hexColorPattern =
-                    "/^#(?:(?:[\\da-f]{3}){1,2}|(?:[\\da-f]{4}){1,2})\$/i"
+                    "(?i)^#(?:(?:[\\da-f]{3}){1,2}|(?:[\\da-f]{4}){1,2})\$"
                 if (titleTextColor!!.matches(hexColorPattern.toRegex())) {
                     title_txt.setTextColor(Color.parseColor(titleTextColor))
                 }
@@ -460,8 +461,9 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
 
             val shareIntent = Intent(Intent.ACTION_SEND)
             shareIntent.type = "image/jpeg"
-            // The stream URI is parsed straight from the stored file path of the current item.
-            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(urlList!![index - 1].sliderImagePrv))
+            // The current item's decrypted copy, as a content URI the receiving app may read.
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "$packageName.fileprovider", File(urlList!![index - 1].sliderImagePrv!!)))
+            shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
 
             startActivity(Intent.createChooser(shareIntent, "Share Image"))
 
@@ -535,7 +537,7 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
                     flag = true
 
                     // The slider is rebuilt around the remaining items. When the deleted item was
-                    // first and at most one item remains, the activity closes.
+                    // first, it shows the next one; with no item left, the activity closes.
                     if (index - 1 > 0) {
                         loadMediaSliderView(
                             urlList!!,
@@ -548,7 +550,7 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
                             null,
                             index - 2
                         )
-                    } else if (urlList!!.size > 1) {
+                    } else if (urlList!!.size > 0) {
                         loadMediaSliderView(
                             urlList!!,
                             "image",
@@ -558,7 +560,7 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
                             "Image-Slider",
                             "#000000",
                             null,
-                            index
+                            index - 1
                         )
 
                     } else {
@@ -633,7 +635,7 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
 
     /**
      * Callback after an unlock finishes. It drops the current item and redraws the slider, or
-     * closes the activity when at most one item remains and the removed one was first.
+     * closes the activity when no item remains.
      */
     override fun completeTask() {
         var position: String = slider_media_number!!.text.toString()
@@ -654,7 +656,7 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
                 index - 2
             )
 
-        } else if (urlList!!.size > 1) {
+        } else if (urlList!!.size > 0) {
             loadMediaSliderView(
                 urlList!!,
                 "image",
@@ -664,7 +666,7 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
                 "Image-Slider",
                 "#000000",
                 null,
-                index + 1
+                index - 1
             )
         } else {
             finish()

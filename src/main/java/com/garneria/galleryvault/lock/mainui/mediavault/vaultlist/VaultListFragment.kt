@@ -129,10 +129,9 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
 
 
                                 // Image opens share clickCount with the video branch. The
-                                // interstitial shows whenever the count is a multiple of 4, and
-                                // the count is then reset to 0.
+                                // interstitial shows whenever the count is a multiple of 4.
                                 if (clickCount % 4 == 0) {
-                                    clickCount = 0
+                                    clickCount++
                                     AdsManager.getInstance(activity).showInterstitial()
                                 } else {
                                     clickCount++
@@ -309,6 +308,9 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
             context
         )
         recyclerView.adapter = adapter
+        alertDialog.setNegativeButton(
+            "Cancel"
+        ) { dialog, which -> dialog.cancel() }
         val alertDialog1 = alertDialog.create()
         val listener = object : RecyclerListener.ClickListener {
             override fun onClick(view: View, position: Int) {
@@ -340,9 +342,6 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
             }
         }
         recyclerView.addOnItemTouchListener(RecyclerListener(activity, recyclerView, listener))
-        alertDialog.setNegativeButton(
-            "Cancel"
-        ) { dialog, which -> dialog.cancel() }
         alertDialog1.setCanceledOnTouchOutside(false)
         alertDialog1.show()
     }
@@ -538,6 +537,7 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
         override fun onDestroyActionMode(mode: ActionMode) {
             vaultListAdapter.clearSelections()
             actionMode = null
+            indicator = true
             // Resets every selection flag so the next action mode starts empty.
             vaultListAdapter.allSelected(false)
         }
