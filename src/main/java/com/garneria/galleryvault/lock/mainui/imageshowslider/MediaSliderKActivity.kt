@@ -526,9 +526,8 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
                 }
                 if (deleted2) {
 
-                    // The removed list index is recorded in the shared positionList before the
-                    // list shifts.
-                    positionList.add(index - 1)
+                    // The folder's list drops the row itself (its query follows the database), so
+                    // no index is recorded in positionList for it to remove again.
                     appLockDatabase!!.vaultMediaDao.removeFromVault(
                         urlList!![index - 1].originalPath
                     )
