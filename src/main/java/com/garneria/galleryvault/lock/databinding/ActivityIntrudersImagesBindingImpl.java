@@ -21,7 +21,8 @@ public class ActivityIntrudersImagesBindingImpl extends ActivityIntrudersImagesB
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.recyclerViewIntrudersPhotosList, 1);
   }
 
   // views
@@ -34,11 +35,12 @@ public class ActivityIntrudersImagesBindingImpl extends ActivityIntrudersImagesB
   // Inverse Binding Event Handlers
 
   public ActivityIntrudersImagesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ActivityIntrudersImagesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (androidx.recyclerview.widget.RecyclerView) bindings[1]
         );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);

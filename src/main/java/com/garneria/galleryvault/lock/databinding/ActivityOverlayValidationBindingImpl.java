@@ -21,7 +21,9 @@ public class ActivityOverlayValidationBindingImpl extends ActivityOverlayValidat
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.imageViewBackground, 1);
+    sViewsWithIds.put(R.id.containerPatternOverlay, 2);
   }
 
   // views
@@ -34,11 +36,13 @@ public class ActivityOverlayValidationBindingImpl extends ActivityOverlayValidat
   // Inverse Binding Event Handlers
 
   public ActivityOverlayValidationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ActivityOverlayValidationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.FrameLayout) bindings[2]
         );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);

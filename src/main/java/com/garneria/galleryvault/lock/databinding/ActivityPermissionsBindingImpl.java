@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garneria.galleryvault.lock.BR;
 import com.garneria.galleryvault.lock.R;
+import com.garneria.galleryvault.lock.mainui.permissions.PermissionsViewState;
 
 public class ActivityPermissionsBindingImpl extends ActivityPermissionsBinding {
 
@@ -21,12 +22,14 @@ public class ActivityPermissionsBindingImpl extends ActivityPermissionsBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.buttonUsageAccess, 1);
+    sViewsWithIds.put(R.id.buttonOverlay, 2);
   }
 
   // views
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   // variables
   // values
@@ -34,13 +37,15 @@ public class ActivityPermissionsBindingImpl extends ActivityPermissionsBinding {
   // Inverse Binding Event Handlers
 
   public ActivityPermissionsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ActivityPermissionsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.Button) bindings[1]
+        , (android.widget.Button) bindings[2]
         );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     // listeners
@@ -50,7 +55,7 @@ public class ActivityPermissionsBindingImpl extends ActivityPermissionsBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -68,8 +73,22 @@ public class ActivityPermissionsBindingImpl extends ActivityPermissionsBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.viewState == variableId) {
+      setViewState((PermissionsViewState) variable);
+    } else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setViewState(@Nullable PermissionsViewState ViewState) {
+    this.mViewState = ViewState;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.viewState);
+    super.requestRebind();
   }
 
   @Override
@@ -86,7 +105,28 @@ public class ActivityPermissionsBindingImpl extends ActivityPermissionsBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    boolean viewStateUsageAccessButtonEnabled = false;
+    boolean viewStateOverlayButtonEnabled = false;
+    PermissionsViewState viewState = mViewState;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+        if (viewState != null) {
+            // read viewState.usageAccessButtonEnabled
+            viewStateUsageAccessButtonEnabled = viewState.getUsageAccessButtonEnabled();
+            // read viewState.overlayButtonEnabled
+            viewStateOverlayButtonEnabled = viewState.getOverlayButtonEnabled();
+        }
+    }
     // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+        // api target 1
+
+        this.buttonUsageAccess.setEnabled(viewStateUsageAccessButtonEnabled);
+        this.buttonOverlay.setEnabled(viewStateOverlayButtonEnabled);
+    }
   }
 
   // Listener Stub Implementations
@@ -94,7 +134,8 @@ public class ActivityPermissionsBindingImpl extends ActivityPermissionsBinding {
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): null
+      flag 0 (0x1L): viewState
+      flag 1 (0x2L): null
   flag mapping end*/
   //end
 }

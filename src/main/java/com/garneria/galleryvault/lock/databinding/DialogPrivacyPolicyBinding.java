@@ -5,7 +5,12 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class DialogPrivacyPolicyBinding extends ViewDataBinding {
-  protected DialogPrivacyPolicyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.Button buttonAccept;
+
+  protected DialogPrivacyPolicyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.Button buttonAccept) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.buttonAccept = buttonAccept;
   }
 }

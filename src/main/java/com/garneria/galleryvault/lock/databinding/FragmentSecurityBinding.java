@@ -5,7 +5,12 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentSecurityBinding extends ViewDataBinding {
-  protected FragmentSecurityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerViewAppLockList;
+
+  protected FragmentSecurityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView recyclerViewAppLockList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerViewAppLockList = recyclerViewAppLockList;
   }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garneria.galleryvault.lock.BR;
 import com.garneria.galleryvault.lock.R;
+import com.garneria.galleryvault.lock.mainui.security.AppLockItemViewState;
 
 public class ItemAppLockListBindingImpl extends ItemAppLockListBinding {
 
@@ -21,12 +22,15 @@ public class ItemAppLockListBindingImpl extends ItemAppLockListBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.imageViewAppIcon, 1);
+    sViewsWithIds.put(R.id.textViewAppName, 2);
+    sViewsWithIds.put(R.id.imageViewLock, 3);
   }
 
   // views
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   // variables
   // values
@@ -34,13 +38,16 @@ public class ItemAppLockListBindingImpl extends ItemAppLockListBinding {
   // Inverse Binding Event Handlers
 
   public ItemAppLockListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ItemAppLockListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.ImageView) bindings[3]
         );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     // listeners
@@ -50,7 +57,7 @@ public class ItemAppLockListBindingImpl extends ItemAppLockListBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -68,8 +75,22 @@ public class ItemAppLockListBindingImpl extends ItemAppLockListBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.viewState == variableId) {
+      setViewState((AppLockItemViewState) variable);
+    } else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setViewState(@Nullable AppLockItemViewState ViewState) {
+    this.mViewState = ViewState;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.viewState);
+    super.requestRebind();
   }
 
   @Override
@@ -86,7 +107,28 @@ public class ItemAppLockListBindingImpl extends ItemAppLockListBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    java.lang.String viewStateAppName = null;
+    int viewStateLockIcon = 0;
+    AppLockItemViewState viewState = mViewState;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+        if (viewState != null) {
+            // read viewState.appName
+            viewStateAppName = viewState.getAppName();
+            // read viewState.lockIcon
+            viewStateLockIcon = viewState.getLockIcon();
+        }
+    }
     // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+        // api target 1
+
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewAppName, viewStateAppName);
+        this.imageViewLock.setImageResource(viewStateLockIcon);
+    }
   }
 
   // Listener Stub Implementations
@@ -94,7 +136,8 @@ public class ItemAppLockListBindingImpl extends ItemAppLockListBinding {
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): null
+      flag 0 (0x1L): viewState
+      flag 1 (0x2L): null
   flag mapping end*/
   //end
 }

@@ -5,7 +5,12 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemIntrudersPhotoBinding extends ViewDataBinding {
-  protected ItemIntrudersPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView imageViewIntruderPhoto;
+
+  protected ItemIntrudersPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView imageViewIntruderPhoto) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imageViewIntruderPhoto = imageViewIntruderPhoto;
   }
 }

@@ -21,7 +21,8 @@ public class ItemIntrudersPhotoBindingImpl extends ItemIntrudersPhotoBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.imageViewIntruderPhoto, 1);
   }
 
   // views
@@ -34,11 +35,12 @@ public class ItemIntrudersPhotoBindingImpl extends ItemIntrudersPhotoBinding {
   // Inverse Binding Event Handlers
 
   public ItemIntrudersPhotoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ItemIntrudersPhotoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
         );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garneria.galleryvault.lock.BR;
 import com.garneria.galleryvault.lock.R;
+import com.garneria.galleryvault.lock.mainui.security.AppLockListHeaderViewState;
 
 public class ItemLockedListHeaderBindingImpl extends ItemLockedListHeaderBinding {
 
@@ -21,7 +22,8 @@ public class ItemLockedListHeaderBindingImpl extends ItemLockedListHeaderBinding
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.textViewHeader, 1);
   }
 
   // views
@@ -34,11 +36,12 @@ public class ItemLockedListHeaderBindingImpl extends ItemLockedListHeaderBinding
   // Inverse Binding Event Handlers
 
   public ItemLockedListHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ItemLockedListHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
         );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -50,7 +53,7 @@ public class ItemLockedListHeaderBindingImpl extends ItemLockedListHeaderBinding
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -68,8 +71,22 @@ public class ItemLockedListHeaderBindingImpl extends ItemLockedListHeaderBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.viewState == variableId) {
+      setViewState((AppLockListHeaderViewState) variable);
+    } else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setViewState(@Nullable AppLockListHeaderViewState ViewState) {
+    this.mViewState = ViewState;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.viewState);
+    super.requestRebind();
   }
 
   @Override
@@ -86,7 +103,24 @@ public class ItemLockedListHeaderBindingImpl extends ItemLockedListHeaderBinding
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    int viewStateTitle = 0;
+    AppLockListHeaderViewState viewState = mViewState;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+        if (viewState != null) {
+            // read viewState.title
+            viewStateTitle = viewState.getTitle();
+        }
+    }
     // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+        // api target 1
+
+        this.textViewHeader.setText(viewStateTitle);
+    }
   }
 
   // Listener Stub Implementations
@@ -94,7 +128,8 @@ public class ItemLockedListHeaderBindingImpl extends ItemLockedListHeaderBinding
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): null
+      flag 0 (0x1L): viewState
+      flag 1 (0x2L): null
   flag mapping end*/
   //end
 }

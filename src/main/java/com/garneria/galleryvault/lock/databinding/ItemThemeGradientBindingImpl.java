@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garneria.galleryvault.lock.BR;
 import com.garneria.galleryvault.lock.R;
+import com.garneria.galleryvault.lock.mainui.themes.GradientItemViewState;
 
 public class ItemThemeGradientBindingImpl extends ItemThemeGradientBinding {
 
@@ -21,7 +22,9 @@ public class ItemThemeGradientBindingImpl extends ItemThemeGradientBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.imageViewGradient, 1);
+    sViewsWithIds.put(R.id.imageViewSelected, 2);
   }
 
   // views
@@ -34,11 +37,13 @@ public class ItemThemeGradientBindingImpl extends ItemThemeGradientBinding {
   // Inverse Binding Event Handlers
 
   public ItemThemeGradientBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ItemThemeGradientBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.ImageView) bindings[2]
         );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -50,7 +55,7 @@ public class ItemThemeGradientBindingImpl extends ItemThemeGradientBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -68,8 +73,22 @@ public class ItemThemeGradientBindingImpl extends ItemThemeGradientBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.viewState == variableId) {
+      setViewState((GradientItemViewState) variable);
+    } else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setViewState(@Nullable GradientItemViewState ViewState) {
+    this.mViewState = ViewState;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.viewState);
+    super.requestRebind();
   }
 
   @Override
@@ -86,7 +105,24 @@ public class ItemThemeGradientBindingImpl extends ItemThemeGradientBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    int viewStateDrawable = 0;
+    GradientItemViewState viewState = mViewState;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+        if (viewState != null) {
+            // read viewState.drawable
+            viewStateDrawable = viewState.getDrawable();
+        }
+    }
     // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+        // api target 1
+
+        this.imageViewGradient.setImageResource(viewStateDrawable);
+    }
   }
 
   // Listener Stub Implementations
@@ -94,7 +130,8 @@ public class ItemThemeGradientBindingImpl extends ItemThemeGradientBinding {
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): null
+      flag 0 (0x1L): viewState
+      flag 1 (0x2L): null
   flag mapping end*/
   //end
 }
