@@ -1,14 +1,13 @@
 package com.garneria.galleryvault.lock.mainui.rateus
 
 import android.content.ActivityNotFoundException
-import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.garneria.galleryvault.lock.R
 import com.garneria.galleryvault.lock.apputil.delegate.inflate
+import com.garneria.galleryvault.lock.apputil.helper.NavigationIntentHelper
 import com.garneria.galleryvault.lock.databinding.DialogRateUsBinding
 import com.garneria.galleryvault.lock.mainui.BaseBottomSheetDialog
 
@@ -26,7 +25,7 @@ class RateUsDialog : BaseBottomSheetDialog<RateUsViewModel>() {
         binding.buttonRateNow.setOnClickListener {
             viewModel.setAppRated()
             try {
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + requireContext().packageName)))
+                startActivity(NavigationIntentHelper.getRateAppIntent())
             } catch (e: ActivityNotFoundException) {
                 // No store app on the device: nothing to open.
             }
