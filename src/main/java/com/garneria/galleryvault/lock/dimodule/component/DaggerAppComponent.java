@@ -86,6 +86,7 @@ import com.garneria.galleryvault.lock.dimodule.module.FragmentBuilderModule_Secu
 import com.garneria.galleryvault.lock.dimodule.module.FragmentBuilderModule_SettingsFragment;
 import com.garneria.galleryvault.lock.dimodule.module.FragmentBuilderModule_VaultListFragment;
 import com.garneria.galleryvault.lock.dimodule.module.ServiceBuilderModule_AppLockerService;
+import com.garneria.galleryvault.lock.dimodule.module.ServiceBuilderModule_CallBlockerScreeningService;
 import com.garneria.galleryvault.lock.mainui.BaseActivity_MembersInjector;
 import com.garneria.galleryvault.lock.mainui.BaseBottomSheetDialog_MembersInjector;
 import com.garneria.galleryvault.lock.mainui.BaseFragment_MembersInjector;
@@ -109,6 +110,8 @@ import com.garneria.galleryvault.lock.mainui.callblock.blacklist.delete.BlackLis
 import com.garneria.galleryvault.lock.mainui.callblock.log.CallLogFragment;
 import com.garneria.galleryvault.lock.mainui.callblock.log.CallLogViewModel;
 import com.garneria.galleryvault.lock.mainui.callblock.log.CallLogViewModel_Factory;
+import com.garneria.galleryvault.lock.mainui.callblock.service.CallBlockerScreeningService;
+import com.garneria.galleryvault.lock.mainui.callblock.service.CallBlockerScreeningService_MembersInjector;
 import com.garneria.galleryvault.lock.mainui.callblock.service.CallReceiver;
 import com.garneria.galleryvault.lock.mainui.callblock.service.CallReceiver_MembersInjector;
 import com.garneria.galleryvault.lock.mainui.camera.CameraActivity;
@@ -144,6 +147,7 @@ import com.garneria.galleryvault.lock.mainui.overlay.activity.OverlayValidationV
 import com.garneria.galleryvault.lock.mainui.overlay.activity.OverlayValidationViewModel_Factory;
 import com.garneria.galleryvault.lock.mainui.permissiondialog.UsageAccessPermissionDialog;
 import com.garneria.galleryvault.lock.mainui.permissiondialog.UsageAccessPermissionViewModel;
+import com.garneria.galleryvault.lock.mainui.permissiondialog.UsageAccessPermissionViewModel_Factory;
 import com.garneria.galleryvault.lock.mainui.permissions.PermissionsActivity;
 import com.garneria.galleryvault.lock.mainui.permissions.PermissionsActivity_MembersInjector;
 import com.garneria.galleryvault.lock.mainui.permissions.PermissionsViewModel;
@@ -226,6 +230,8 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ServiceBuilderModule_AppLockerService.MainAppServiceSubcomponent.Factory> mainAppServiceSubcomponentFactoryProvider;
 
   private Provider<BroadcastReceiverBuilderModule_CallBroadcastReceiver.CallReceiverSubcomponent.Factory> callReceiverSubcomponentFactoryProvider;
+
+  private Provider<ServiceBuilderModule_CallBlockerScreeningService.CallBlockerScreeningServiceSubcomponent.Factory> callBlockerScreeningServiceSubcomponentFactoryProvider;
 
   private Provider<ViewModelFactory> viewModelFactoryProvider;
 
@@ -357,11 +363,11 @@ public final class DaggerAppComponent implements AppComponent {
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
       ) {
     // One shared map serves every dispatching injector. Its key is the concrete class being
-    // injected, and it holds 15 entries: 13 activities, MainAppService and CallReceiver. The
-    // capacity of 15 must match the number of put calls. The raw Provider casts widen each typed
-    // subcomponent factory provider to the map's value type. A class not listed here has no
+    // injected, and it holds 16 entries: 13 activities, MainAppService, CallReceiver and
+    // CallBlockerScreeningService. The capacity of 16 must match the number of put calls. The raw
+    // Provider casts widen each typed subcomponent factory provider to the map's value type. A class not listed here has no
     // injector factory, so dispatching injection for it fails.
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(15).put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider).put(ThemesActivity.class, (Provider) themesActivitySubcomponentFactoryProvider).put(BrowserActivity.class, (Provider) browserActivitySubcomponentFactoryProvider).put(MainVaultActivity.class, (Provider) mainVaultActivitySubcomponentFactoryProvider).put(TransparentActivity.class, (Provider) transparentActivitySubcomponentFactoryProvider).put(CallBlockActivity.class, (Provider) callBlockActivitySubcomponentFactoryProvider).put(IntrudersImagesActivity.class, (Provider) intrudersImagesActivitySubcomponentFactoryProvider).put(PermissionsActivity.class, (Provider) permissionsActivitySubcomponentFactoryProvider).put(CreateNewPatternActivity.class, (Provider) createNewPatternActivitySubcomponentFactoryProvider).put(OverlayValidationActivity.class, (Provider) overlayValidationActivitySubcomponentFactoryProvider).put(MediaSliderKActivity.class, (Provider) mediaSliderKActivitySubcomponentFactoryProvider).put(CameraActivity.class, (Provider) cameraActivitySubcomponentFactoryProvider).put(BreakInActivity.class, (Provider) breakInActivitySubcomponentFactoryProvider).put(MainAppService.class, (Provider) mainAppServiceSubcomponentFactoryProvider).put(CallReceiver.class, (Provider) callReceiverSubcomponentFactoryProvider).build();
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider).put(ThemesActivity.class, (Provider) themesActivitySubcomponentFactoryProvider).put(BrowserActivity.class, (Provider) browserActivitySubcomponentFactoryProvider).put(MainVaultActivity.class, (Provider) mainVaultActivitySubcomponentFactoryProvider).put(TransparentActivity.class, (Provider) transparentActivitySubcomponentFactoryProvider).put(CallBlockActivity.class, (Provider) callBlockActivitySubcomponentFactoryProvider).put(IntrudersImagesActivity.class, (Provider) intrudersImagesActivitySubcomponentFactoryProvider).put(PermissionsActivity.class, (Provider) permissionsActivitySubcomponentFactoryProvider).put(CreateNewPatternActivity.class, (Provider) createNewPatternActivitySubcomponentFactoryProvider).put(OverlayValidationActivity.class, (Provider) overlayValidationActivitySubcomponentFactoryProvider).put(MediaSliderKActivity.class, (Provider) mediaSliderKActivitySubcomponentFactoryProvider).put(CameraActivity.class, (Provider) cameraActivitySubcomponentFactoryProvider).put(BreakInActivity.class, (Provider) breakInActivitySubcomponentFactoryProvider).put(MainAppService.class, (Provider) mainAppServiceSubcomponentFactoryProvider).put(CallReceiver.class, (Provider) callReceiverSubcomponentFactoryProvider).put(CallBlockerScreeningService.class, (Provider) callBlockerScreeningServiceSubcomponentFactoryProvider).build();
   }
 
   private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActivity(
@@ -529,6 +535,12 @@ public final class DaggerAppComponent implements AppComponent {
         return new CallReceiverSubcomponentFactory();
       }
     };
+    this.callBlockerScreeningServiceSubcomponentFactoryProvider = new Provider<ServiceBuilderModule_CallBlockerScreeningService.CallBlockerScreeningServiceSubcomponent.Factory>() {
+      @Override
+      public ServiceBuilderModule_CallBlockerScreeningService.CallBlockerScreeningServiceSubcomponent.Factory get() {
+        return new CallBlockerScreeningServiceSubcomponentFactory();
+      }
+    };
     // The application instance passed into the component. Every get() returns this same object, so
     // Application and Context below both come from it.
     this.seedInstanceProvider = InstanceFactory.create(seedInstanceParam);
@@ -612,7 +624,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(ThemesFragmentVM.class, (Provider) themesFragmentVMProvider)
         .put(SettingsViewModel.class, (Provider) settingsViewModelProvider)
         .put(RateUsViewModel.class, (Provider) rateUsViewModelProvider)
-        .put(UsageAccessPermissionViewModel.class, (Provider) PermissionsViewModel_Factory.create())
+        .put(UsageAccessPermissionViewModel.class, (Provider) UsageAccessPermissionViewModel_Factory.create())
         .put(PrivacyPolicyViewModel.class, (Provider) privacyPolicyViewModelProvider)
         .put(BookmarksViewModel.class, (Provider) bookmarksViewModelProvider)
         .put(VaultViewModel.class, (Provider) vaultViewModelProvider)
@@ -770,6 +782,35 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  private final class CallBlockerScreeningServiceSubcomponentFactory
+      implements ServiceBuilderModule_CallBlockerScreeningService.CallBlockerScreeningServiceSubcomponent.Factory {
+    @Override
+    public ServiceBuilderModule_CallBlockerScreeningService.CallBlockerScreeningServiceSubcomponent create(
+        CallBlockerScreeningService instance) {
+      Preconditions.checkNotNull(instance);
+      return new CallBlockerScreeningServiceSubcomponentImpl(instance);
+    }
+  }
+
+  private final class CallBlockerScreeningServiceSubcomponentImpl
+      implements ServiceBuilderModule_CallBlockerScreeningService.CallBlockerScreeningServiceSubcomponent {
+    private CallBlockerScreeningServiceSubcomponentImpl(CallBlockerScreeningService service) {
+
+    }
+
+    @Override
+    public void inject(CallBlockerScreeningService service) {
+      injectCallBlockerScreeningService(service);
+    }
+
+    private CallBlockerScreeningService injectCallBlockerScreeningService(
+        CallBlockerScreeningService instance) {
+      CallBlockerScreeningService_MembersInjector.injectCallBlockRepository(
+          instance, getCallBlockRepository());
+      return instance;
+    }
+  }
+
   /**
    * Subcomponent for BreakInActivity. Its own fields hold the fragment and dialog factories.
    * Activity, service and receiver factories are read from the outer component when the map is
@@ -867,15 +908,15 @@ public final class DaggerAppComponent implements AppComponent {
      * empty, so class keys are the only route.
      */
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
      * Same map as above, typed for platform android.app.Fragment rather than the androidx
      * Fragment. A platform fragment resolves only if its exact class is a key in the shared map.
      */
-    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfPlatformFragment() {
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -1730,7 +1771,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
       };
 
-      DaggerAppComponent.this.vaultListFragmentSubcomponentFactoryProvider = new Provider<FragmentBuilderModule_VaultListFragment.VaultListFragmentSubcomponent.Factory>() {
+      this.vaultListFragmentSubcomponentFactoryProvider = new Provider<FragmentBuilderModule_VaultListFragment.VaultListFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuilderModule_VaultListFragment.VaultListFragmentSubcomponent.Factory get() {
           return new VaultListFragmentSubcomponentFactory();
@@ -1767,7 +1808,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
       };
 
-      DaggerAppComponent.this.usageAccessPermissionDialogSubcomponentFactoryProvider = new Provider<DialogFragmentBuilderModule_PermissionDialogFragment.UsageAccessPermissionDialogSubcomponent.Factory>() {
+      this.usageAccessPermissionDialogSubcomponentFactoryProvider = new Provider<DialogFragmentBuilderModule_PermissionDialogFragment.UsageAccessPermissionDialogSubcomponent.Factory>() {
         @Override
         public DialogFragmentBuilderModule_PermissionDialogFragment.UsageAccessPermissionDialogSubcomponent.Factory get() {
           return new UsageAccessPermissionDialogSubcomponentFactory();
@@ -3982,10 +4023,7 @@ public final class DaggerAppComponent implements AppComponent {
           return new SettingsFragmentSubcomponentFactory();
         }
       };
-      // This assignment writes to the outer component's field, not to a field of this
-      // subcomponent. Every CallBlockActivity subcomponent that initializes replaces the root's
-      // VaultListFragment provider, and the most recent one wins for all later lookups.
-      DaggerAppComponent.this.vaultListFragmentSubcomponentFactoryProvider = new Provider<FragmentBuilderModule_VaultListFragment.VaultListFragmentSubcomponent.Factory>() {
+      this.vaultListFragmentSubcomponentFactoryProvider = new Provider<FragmentBuilderModule_VaultListFragment.VaultListFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuilderModule_VaultListFragment.VaultListFragmentSubcomponent.Factory get() {
           return new VaultListFragmentSubcomponentFactory();
@@ -4015,9 +4053,7 @@ public final class DaggerAppComponent implements AppComponent {
           return new RateUsDialogSubcomponentFactory();
         }
       };
-      // Like the VaultListFragment provider, this assignment goes to the outer component's field.
-      // It is overwritten each time another CallBlockActivity subcomponent initializes.
-      DaggerAppComponent.this.usageAccessPermissionDialogSubcomponentFactoryProvider = new Provider<DialogFragmentBuilderModule_PermissionDialogFragment.UsageAccessPermissionDialogSubcomponent.Factory>() {
+      this.usageAccessPermissionDialogSubcomponentFactoryProvider = new Provider<DialogFragmentBuilderModule_PermissionDialogFragment.UsageAccessPermissionDialogSubcomponent.Factory>() {
         @Override
         public DialogFragmentBuilderModule_PermissionDialogFragment.UsageAccessPermissionDialogSubcomponent.Factory get() {
           return new UsageAccessPermissionDialogSubcomponentFactory();
@@ -5470,7 +5506,7 @@ public final class DaggerAppComponent implements AppComponent {
      * injection needs a key here. The empty second map means no entries are keyed by class name.
      */
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.<androidx.fragment.app.Fragment>newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.<androidx.fragment.app.Fragment>newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -5479,7 +5515,7 @@ public final class DaggerAppComponent implements AppComponent {
      * by whichever injector receives it.
      */
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2() {
-      return DispatchingAndroidInjector_Factory.<Fragment>newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.<Fragment>newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -6254,55 +6290,55 @@ public final class DaggerAppComponent implements AppComponent {
             // count along with the put calls.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(30)
                     .put(MainActivity.class,
-                            DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
+                            (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
                     .put(ThemesActivity.class,
-                            DaggerAppComponent.this.themesActivitySubcomponentFactoryProvider)
+                            (Provider) DaggerAppComponent.this.themesActivitySubcomponentFactoryProvider)
                     .put(BrowserActivity.class,
-                            DaggerAppComponent.this.browserActivitySubcomponentFactoryProvider).put(
+                            (Provider) DaggerAppComponent.this.browserActivitySubcomponentFactoryProvider).put(
                             MainVaultActivity.class,
-                            DaggerAppComponent.this.mainVaultActivitySubcomponentFactoryProvider)
+                            (Provider) DaggerAppComponent.this.mainVaultActivitySubcomponentFactoryProvider)
                     .put(TransparentActivity.class,
-                            DaggerAppComponent.this.transparentActivitySubcomponentFactoryProvider)
+                            (Provider) DaggerAppComponent.this.transparentActivitySubcomponentFactoryProvider)
                     .put(CallBlockActivity.class,
-                            DaggerAppComponent.this.callBlockActivitySubcomponentFactoryProvider)
+                            (Provider) DaggerAppComponent.this.callBlockActivitySubcomponentFactoryProvider)
                     .put(IntrudersImagesActivity.class,
-                            DaggerAppComponent.this.intrudersImagesActivitySubcomponentFactoryProvider)
+                            (Provider) DaggerAppComponent.this.intrudersImagesActivitySubcomponentFactoryProvider)
                     .put(PermissionsActivity.class,
-                            DaggerAppComponent.this.permissionsActivitySubcomponentFactoryProvider)
+                            (Provider) DaggerAppComponent.this.permissionsActivitySubcomponentFactoryProvider)
                     .put(CreateNewPatternActivity.class,
-                            DaggerAppComponent.this.createNewPatternActivitySubcomponentFactoryProvider)
+                            (Provider) DaggerAppComponent.this.createNewPatternActivitySubcomponentFactoryProvider)
                     .put(OverlayValidationActivity.class,
-                            DaggerAppComponent.this.overlayValidationActivitySubcomponentFactoryProvider)
+                            (Provider) DaggerAppComponent.this.overlayValidationActivitySubcomponentFactoryProvider)
                     .put(MediaSliderKActivity.class,
-                            DaggerAppComponent.this.mediaSliderKActivitySubcomponentFactoryProvider)
+                            (Provider) DaggerAppComponent.this.mediaSliderKActivitySubcomponentFactoryProvider)
                     .put(CameraActivity.class,
-                            DaggerAppComponent.this.cameraActivitySubcomponentFactoryProvider).put(
+                            (Provider) DaggerAppComponent.this.cameraActivitySubcomponentFactoryProvider).put(
                             BreakInActivity.class,
-                            DaggerAppComponent.this.breakInActivitySubcomponentFactoryProvider)
+                            (Provider) DaggerAppComponent.this.breakInActivitySubcomponentFactoryProvider)
                     .put(MainAppService.class,
-                            DaggerAppComponent.this.mainAppServiceSubcomponentFactoryProvider)
+                            (Provider) DaggerAppComponent.this.mainAppServiceSubcomponentFactoryProvider)
                     .put(CallReceiver.class,
-                            DaggerAppComponent.this.callReceiverSubcomponentFactoryProvider).put(
-                            SecurityFragment.class, this.securityFragmentSubcomponentFactoryProvider)
-                    .put(ThemesFragment.class, this.themesFragmentSubcomponentFactoryProvider).put(
-                            SettingsFragment.class, this.settingsFragmentSubcomponentFactoryProvider)
-                    .put(VaultListFragment.class, this.vaultListFragmentSubcomponentFactoryProvider)
-                    .put(BlackListFragment.class, this.blackListFragmentSubcomponentFactoryProvider)
-                    .put(CallLogFragment.class, this.callLogFragmentSubcomponentFactoryProvider)
-                    .put(BeakInFragment.class, this.beakInFragmentSubcomponentFactoryProvider)
-                    .put(RateUsDialog.class, this.rateUsDialogSubcomponentFactoryProvider).put(
+                            (Provider) DaggerAppComponent.this.callReceiverSubcomponentFactoryProvider).put(
+                            SecurityFragment.class, (Provider) this.securityFragmentSubcomponentFactoryProvider)
+                    .put(ThemesFragment.class, (Provider) this.themesFragmentSubcomponentFactoryProvider).put(
+                            SettingsFragment.class, (Provider) this.settingsFragmentSubcomponentFactoryProvider)
+                    .put(VaultListFragment.class, (Provider) this.vaultListFragmentSubcomponentFactoryProvider)
+                    .put(BlackListFragment.class, (Provider) this.blackListFragmentSubcomponentFactoryProvider)
+                    .put(CallLogFragment.class, (Provider) this.callLogFragmentSubcomponentFactoryProvider)
+                    .put(BeakInFragment.class, (Provider) this.beakInFragmentSubcomponentFactoryProvider)
+                    .put(RateUsDialog.class, (Provider) this.rateUsDialogSubcomponentFactoryProvider).put(
                             UsageAccessPermissionDialog.class,
-                            this.usageAccessPermissionDialogSubcomponentFactoryProvider).put(
+                            (Provider) this.usageAccessPermissionDialogSubcomponentFactoryProvider).put(
                             PrivacyPolicyDialog.class,
-                            this.privacyPolicyDialogSubcomponentFactoryProvider)
-                    .put(BookmarksDialog.class, this.bookmarksDialogSubcomponentFactoryProvider)
-                    .put(AddToVaultDialog.class, this.addToVaultDialogSubcomponentFactoryProvider)
+                            (Provider) this.privacyPolicyDialogSubcomponentFactoryProvider)
+                    .put(BookmarksDialog.class, (Provider) this.bookmarksDialogSubcomponentFactoryProvider)
+                    .put(AddToVaultDialog.class, (Provider) this.addToVaultDialogSubcomponentFactoryProvider)
                     .put(AddToBlackListDialog.class,
-                            this.addToBlackListDialogSubcomponentFactoryProvider)
+                            (Provider) this.addToBlackListDialogSubcomponentFactoryProvider)
                     .put(BlackListItemDeleteDialog.class,
-                            this.blackListItemDeleteDialogSubcomponentFactoryProvider)
+                            (Provider) this.blackListItemDeleteDialogSubcomponentFactoryProvider)
                     .put(RemoveFromVaultDialog.class,
-                            this.removeFromVaultDialogSubcomponentFactoryProvider).build();
+                            (Provider) this.removeFromVaultDialogSubcomponentFactoryProvider).build();
         }
 
         /**
@@ -7017,7 +7053,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     }
 
-    // The vault list and usage access providers are fields of the enclosing component.
     private void initialize(ThemesActivity activity) {
       // Every provider in this method is a fresh anonymous class whose get() builds a new factory
       // each time it is called. Factories are never shared or reused between injections, and the
@@ -7040,9 +7075,6 @@ public final class DaggerAppComponent implements AppComponent {
           return new SettingsFragmentSubcomponentFactory();
         }
       };
-      // Unlike the neighbouring assignments, this one has no this. qualifier because the field
-      // belongs to the enclosing DaggerAppComponent. Running initialize therefore changes the
-      // provider the outer component holds, not a copy kept here.
       vaultListFragmentSubcomponentFactoryProvider = new Provider<FragmentBuilderModule_VaultListFragment.VaultListFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuilderModule_VaultListFragment.VaultListFragmentSubcomponent.Factory get() {
@@ -7074,9 +7106,6 @@ public final class DaggerAppComponent implements AppComponent {
           return new RateUsDialogSubcomponentFactory();
         }
       };
-      // As with the vault list provider, this writes the enclosing component's field. Any code in
-      // DaggerAppComponent that later reads usageAccessPermissionDialogSubcomponentFactoryProvider
-      // gets the instance assigned here.
       usageAccessPermissionDialogSubcomponentFactoryProvider = new Provider<DialogFragmentBuilderModule_PermissionDialogFragment.UsageAccessPermissionDialogSubcomponent.Factory>() {
         @Override
         public DialogFragmentBuilderModule_PermissionDialogFragment.UsageAccessPermissionDialogSubcomponent.Factory get(
