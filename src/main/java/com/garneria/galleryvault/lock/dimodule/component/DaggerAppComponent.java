@@ -2308,12 +2308,6 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-public final class DaggerAppComponent implements AppComponent {
-  // Each outer provider yields a factory for one activity, service or receiver subcomponent. These
-  // fields must hold a provider before any injector map reads them, because the map stores
-  // whatever the field holds at build time.
-  private Provider<ActivityBuilderModule_BreakInAlertActivity.BreakInActivitySubcomponent.Factory> breakInActivitySubcomponentFactoryProvider;
-
   /**
    * Subcomponent for MediaSliderKActivity. It builds the class-to-factory map and the child
    * dispatchers that fragments and dialogs inside this activity use.
