@@ -1,0 +1,7 @@
+package com.garneria.galleryvault.lock.dimodule.module;
+
+import dagger.Module;
+
+@Module
+public abstract class DialogFragmentBuilderModule {
+}
