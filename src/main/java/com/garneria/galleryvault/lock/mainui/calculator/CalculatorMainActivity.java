@@ -43,7 +43,7 @@ public class CalculatorMainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_calculator_main);
         tvDisplay = findViewById(R.id.tvDisplay);
         if (prefs.getPassword().isEmpty()) {
-            tvDisplay.setHint(R.string.calc_set_password);
+            tvDisplay.setText(R.string.calc_set_password);
         }
         GridLayout keys = findViewById(R.id.keys);
         for (int i = 0; i < keys.getChildCount(); i++) {
@@ -109,7 +109,6 @@ public class CalculatorMainActivity extends AppCompatActivity {
             if (!input.isEmpty()) {
                 prefs.savePassword(input);
                 clear();
-                tvDisplay.setHint(null);
                 tvDisplay.setText(R.string.calc_password_saved);
             }
         } else if (input.equals(password)) {
