@@ -39,7 +39,7 @@ class FileEncryptor @Inject constructor(
                 FileOutputStream(outputFile).use { fileOutput ->
                     fileOutput.write(iv)
                     CipherOutputStream(fileOutput, cipher).use { output ->
-                        copy(input, output, inputFile.length(), emitter)
+                        copy(input, output, input, inputFile.length(), emitter)
                     }
                 }
             }
@@ -56,7 +56,7 @@ class FileEncryptor @Inject constructor(
                 cipher.init(Cipher.DECRYPT_MODE, getKey(), IvParameterSpec(iv))
                 CipherInputStream(fileInput, cipher).use { input ->
                     FileOutputStream(outputFile).use { output ->
-                        copy(input, output, inputFile.length() - IV_SIZE, emitter)
+                        copy(input, output, fileInput, inputFile.length(), emitter)
                     }
                 }
             }
@@ -64,16 +64,17 @@ class FileEncryptor @Inject constructor(
             emitter.onComplete()
         }
 
-    private fun copy(input: InputStream, output: OutputStream, totalBytes: Long, emitter: ObservableEmitter<CryptoProcess>) {
+    /**
+     * Copies input to output; progress is how far the source file has been read.
+     */
+    private fun copy(input: InputStream, output: OutputStream, source: FileInputStream, sourceBytes: Long, emitter: ObservableEmitter<CryptoProcess>) {
         val buffer = ByteArray(BUFFER_SIZE)
-        var copiedBytes = 0L
         var lastProgress = -1
         while (true) {
             val read = input.read(buffer)
             if (read == -1) break
             output.write(buffer, 0, read)
-            copiedBytes += read
-            val progress = if (totalBytes > 0) (copiedBytes * 100 / totalBytes).toInt().coerceAtMost(100) else 100
+            val progress = (source.channel.position() * 100 / sourceBytes).toInt()
             if (progress != lastProgress) {
                 lastProgress = progress
                 emitter.onNext(CryptoProcess.Progress(progress))
