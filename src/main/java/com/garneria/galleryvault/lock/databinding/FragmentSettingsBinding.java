@@ -9,18 +9,13 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.SwitchCompat switchHiddenDrawing;
 
   @NonNull
-  public final android.widget.TextView textViewChangePattern;
-
-  @NonNull
   public final android.widget.TextView textViewThemes;
 
   protected FragmentSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.SwitchCompat switchHiddenDrawing,
-      android.widget.TextView textViewChangePattern,
       android.widget.TextView textViewThemes) {
     super(_bindingComponent, _root, _localFieldCount);
     this.switchHiddenDrawing = switchHiddenDrawing;
-    this.textViewChangePattern = textViewChangePattern;
     this.textViewThemes = textViewThemes;
   }
 }

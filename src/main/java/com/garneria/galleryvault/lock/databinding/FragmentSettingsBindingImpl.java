@@ -23,8 +23,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.switchHiddenDrawing, 1);
-    sViewsWithIds.put(R.id.textViewChangePattern, 2);
-    sViewsWithIds.put(R.id.textViewThemes, 3);
+    sViewsWithIds.put(R.id.textViewThemes, 2);
   }
 
   // views
@@ -37,14 +36,13 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
   // Inverse Binding Event Handlers
 
   public FragmentSettingsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private FragmentSettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.appcompat.widget.SwitchCompat) bindings[1]
         , (android.widget.TextView) bindings[2]
-        , (android.widget.TextView) bindings[3]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

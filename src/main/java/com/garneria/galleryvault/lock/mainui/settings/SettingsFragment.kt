@@ -1,6 +1,5 @@
 package com.garneria.galleryvault.lock.mainui.settings
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,7 +8,6 @@ import com.garneria.galleryvault.lock.R
 import com.garneria.galleryvault.lock.apputil.delegate.inflate
 import com.garneria.galleryvault.lock.databinding.FragmentSettingsBinding
 import com.garneria.galleryvault.lock.mainui.BaseFragment
-import com.garneria.galleryvault.lock.mainui.createpattern.CreateNewPatternActivity
 import com.garneria.galleryvault.lock.mainui.themes.ThemesActivity
 
 /**
@@ -26,9 +24,6 @@ class SettingsFragment : BaseFragment<SettingsViewModel>() {
         binding.switchHiddenDrawing.isChecked = viewModel.isHiddenDrawingModeEnabled()
         binding.switchHiddenDrawing.setOnCheckedChangeListener { _, isChecked ->
             viewModel.setHiddenDrawingModeEnabled(isChecked)
-        }
-        binding.textViewChangePattern.setOnClickListener {
-            startActivity(Intent(requireContext(), CreateNewPatternActivity::class.java))
         }
         binding.textViewThemes.setOnClickListener {
             startActivity(ThemesActivity.newIntent(requireContext()))
