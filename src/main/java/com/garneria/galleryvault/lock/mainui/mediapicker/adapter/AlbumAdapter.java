@@ -34,12 +34,12 @@ public class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.MyViewHolder
     }
 
     @Override
-    public void onBindViewHolder(MyViewHolder holder, int position) {
+    public void onBindViewHolder(MyViewHolder holder, final int position) {
         Album album = albums.get(position);
         holder.tvName.setText(album.getName());
         holder.tvCount.setText(String.valueOf(album.getArrImage().size()));
         Glide.with(context).load(album.getArrImage().get(0).getPath()).into(holder.ivAlbum);
-        holder.itemView.setOnClickListener(view -> onClickAlbum.onClickAlbum(holder.getAdapterPosition()));
+        holder.itemView.setOnClickListener(view -> onClickAlbum.onClickAlbum(position));
     }
 
     @Override

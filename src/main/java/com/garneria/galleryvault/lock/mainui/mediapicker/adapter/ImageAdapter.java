@@ -34,12 +34,12 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.MyViewHolder
     }
 
     @Override
-    public void onBindViewHolder(MyViewHolder holder, int position) {
+    public void onBindViewHolder(MyViewHolder holder, final int position) {
         Image image = images.get(position);
         Glide.with(context).load(image.getPath()).into(holder.ivImage);
         holder.tvCount.setVisibility(image.getCount() > 0 ? View.VISIBLE : View.GONE);
         holder.tvCount.setText(String.valueOf(image.getCount()));
-        holder.itemView.setOnClickListener(view -> onClickImage.onClickImage(images.get(holder.getAdapterPosition())));
+        holder.itemView.setOnClickListener(view -> onClickImage.onClickImage(images.get(position)));
     }
 
     @Override

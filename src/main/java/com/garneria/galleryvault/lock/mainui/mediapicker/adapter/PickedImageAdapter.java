@@ -37,10 +37,10 @@ public class PickedImageAdapter extends RecyclerView.Adapter<PickedImageAdapter.
     }
 
     @Override
-    public void onBindViewHolder(MyViewHolder holder, int position) {
+    public void onBindViewHolder(MyViewHolder holder, final int position) {
         Glide.with(context).load(imagesPicked.get(position).getPath()).into(holder.ivImage);
         holder.tvCount.setText("X");
-        holder.itemView.setOnClickListener(view -> onClickCancel.onClickCancel(holder.getAdapterPosition()));
+        holder.itemView.setOnClickListener(view -> onClickCancel.onClickCancel(position));
     }
 
     @Override
