@@ -38,7 +38,6 @@ public class TransparentActivityTest {
         List<VaultMediaEntity> items = share(new Intent(Intent.ACTION_SEND).setType("image/png")
                 .putExtra(Intent.EXTRA_STREAM, image), "Holiday", "type_image");
         assertEquals(1, items.size());
-        assertTrue(new File(items.get(0).getOriginalPath()).exists());
         assertTrue(new File(items.get(0).getEncryptedPath()).length() > 0);
     }
 

@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ContentProvider;
-import android.content.Intent;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -19,8 +18,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.RecyclerView;
 
+import com.garneria.galleryvault.lock.LauncherFlow;
 import com.garneria.galleryvault.lock.R;
 
 import org.robolectric.Robolectric;
@@ -36,13 +35,12 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * The host's media for the vault tests: files in external storage, listed by a small MediaStore
- * (authority "media") as the gallery would list them; and a wait for the vault's io work.
+ * For the vault tests: the host's gallery (files in external storage that a small MediaStore lists,
+ * newest first), the folder screens' steps, and a wait for the vault's io work.
  */
 public final class VaultAddFixture extends ContentProvider {
     private final List<ContentValues> rows = new ArrayList<>();
 
-    /** Registers the MediaStore; call once per test before media is added. */
     public static void installMediaStore() {
         Robolectric.setupContentProvider(VaultAddFixture.class, MediaStore.AUTHORITY);
     }
@@ -56,39 +54,32 @@ public final class VaultAddFixture extends ContentProvider {
         }
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());
-        values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
         values.put(MediaStore.MediaColumns.BUCKET_DISPLAY_NAME, new File(dir).getName());
         values.put(MediaStore.MediaColumns.SIZE, file.length());
-        values.put(MediaStore.MediaColumns.DATE_MODIFIED, file.lastModified() / 1000);
-        values.put(MediaStore.MediaColumns.DATE_TAKEN, file.lastModified());
         Uri table = video ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         return RuntimeEnvironment.getApplication().getContentResolver().insert(table, values);
     }
 
-    /** The first view under root showing exactly this text, or null. */
     public static View findText(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
             return root;
         }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = findText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = findText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
             }
         }
         return null;
     }
 
-    /** Taps the view showing this text in the activity's window. */
     public static void clickText(Activity activity, String text) {
         shadowOf(Looper.getMainLooper()).idle();
         findText(activity.getWindow().getDecorView(), text).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The folder menu item of a folder screen, then the name and "Create" in its dialog. */
+    /** The folder screen's menu item, then the name and "Create" in its dialog. */
     public static void createFolder(Activity folders, String name) {
         shadowOf(folders).clickMenuItem(R.id.folder);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -97,26 +88,20 @@ public final class VaultAddFixture extends ContentProvider {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Creates the folder on a folder screen and opens it: its MainVaultActivity. */
     public static MainVaultActivity createAndOpenFolder(Activity folders, String name) {
         createFolder(folders, name);
-        RecyclerView grid = folders.findViewById(R.id.rv_recent);
-        ((View) findText(grid, name).getParent()).performClick();
-        Intent open = shadowOf(folders).getNextStartedActivity();
-        return Robolectric.buildActivity(MainVaultActivity.class, open).setup().get();
+        ((View) findText(folders.findViewById(R.id.rv_recent), name).getParent()).performClick();
+        return LauncherFlow.follow(folders, MainVaultActivity.class);
     }
 
     /** Runs the main looper until the condition holds (5 s at most). */
     public static void await(Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 5000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (condition.call()) {
-                return;
-            }
+        while (!condition.call()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("condition not met in 5 s");
             }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(10);
         }
     }
@@ -128,22 +113,21 @@ public final class VaultAddFixture extends ContentProvider {
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        ContentValues row = new ContentValues(values);
-        row.put(MediaStore.MediaColumns._ID, rows.size() + 1);
-        row.put("table", uri.getPathSegments().get(1));
-        rows.add(row);
+        values.put(MediaStore.MediaColumns._ID, rows.size() + 1);
+        values.put("table", uri.getPathSegments().get(1));
+        rows.add(values);
         return ContentUris.withAppendedId(uri, rows.size());
     }
 
-    /** Rows of the Uri's table (or the one row it names), newest first. */
+    /** The rows of the Uri's table, or the one row it names. */
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         MatrixCursor cursor = new MatrixCursor(projection);
         List<String> segments = uri.getPathSegments();
         for (int i = rows.size() - 1; i >= 0; i--) {
             ContentValues row = rows.get(i);
-            boolean named = segments.size() < 4 || row.getAsLong(MediaStore.MediaColumns._ID) == ContentUris.parseId(uri);
-            if (row.getAsString("table").equals(segments.get(1)) && named) {
+            if (row.getAsString("table").equals(segments.get(1))
+                    && (segments.size() < 4 || row.getAsLong(MediaStore.MediaColumns._ID) == ContentUris.parseId(uri))) {
                 Object[] values = new Object[projection.length];
                 for (int c = 0; c < projection.length; c++) {
                     values[c] = row.get(projection[c]);

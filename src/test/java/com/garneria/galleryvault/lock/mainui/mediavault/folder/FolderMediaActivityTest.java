@@ -57,7 +57,9 @@ public class FolderMediaActivityTest {
 
     @Test
     public void deletingVideoFolderRemovesItsVideos() {
-        VideoListActivity folders = LauncherFlow.follow(clickVideoCard(), VideoListActivity.class);
+        MainScreenActivity hub = LauncherFlow.startFreshAndUnlock();
+        hub.findViewById(R.id.btnvideo).performClick();
+        VideoListActivity folders = LauncherFlow.follow(hub, VideoListActivity.class);
         AppLockDatabase db = Utilities.getDatabaseInstance(folders);
         createFolder(folders, "Clips");
         int id = db.getFolderDao().getAllFolders("type_video").get(0).getId();
@@ -65,12 +67,6 @@ public class FolderMediaActivityTest {
 
         deleteFolder(folders, (View) findText(folders.findViewById(R.id.rv_recent), "Clips").getParent());
         assertEquals(0, db.getVaultMediaDao().getVaultVideosCount(id));
-    }
-
-    private static MainScreenActivity clickVideoCard() {
-        MainScreenActivity hub = LauncherFlow.startFreshAndUnlock();
-        hub.findViewById(R.id.btnvideo).performClick();
-        return hub;
     }
 
     /** Long press, "Delete" in the action mode, then "Yes". */
