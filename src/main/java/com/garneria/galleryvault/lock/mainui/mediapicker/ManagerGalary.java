@@ -104,14 +104,13 @@ public class ManagerGalary {
                 String height = cursor.getString(heightColumn);
                 String datapath = cursor.getString(dateColumnAdd);
                 String size = cursor.getString(sizeColumn);
-                // A row with no SIZE ends the whole scan, not just that row. No later rows are
-                // read.
+                // A row with no SIZE is skipped; the scan goes on with the next row.
                 if (size == null)
-                    return;
+                    continue;
 
                 // Converts bytes to whole kilobytes, truncating: 1536 bytes gives 1 and 1023 gives
-                // 0. A size above the int range makes parseInt throw.
-                int sizeImage = Integer.parseInt(size) / 1024;
+                // 0.
+                int sizeImage = (int) (Long.parseLong(size) / 1024);
 
                 date = convertDate(date);
                 // count includes rows that the existence check below drops.
@@ -185,12 +184,12 @@ public class ManagerGalary {
                 String height = cursor.getString(heightColumn);
                 String datapath = cursor.getString(dateColumnAdd);
                 String size = cursor.getString(sizeColumn);
-                // As with images, a row with no SIZE stops the scan.
+                // As with images, a row with no SIZE is skipped.
                 if (size == null)
-                    return;
+                    continue;
 
-                // Example: a 5242880-byte video gives 5120.
-                int sizeImage = Integer.parseInt(size) / 1024;
+                // Example: a 5242880-byte video gives 5120; videos of 2 GB and more fit too.
+                int sizeImage = (int) (Long.parseLong(size) / 1024);
 
                 date = convertDate(date);
                 count++;
