@@ -11,6 +11,7 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garneria.galleryvault.lock.LauncherFlow;
 import com.garneria.galleryvault.lock.R;
 import com.garneria.galleryvault.lock.apputil.Utilities;
 import com.garneria.galleryvault.lock.dbmodule.roomdbmodule.dao.BookmarkDao;
@@ -21,7 +22,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
@@ -39,11 +39,9 @@ public class BrowserActivityTest {
         Files.write(page.toPath(), "<html><body>A page of this machine</body></html>".getBytes());
         String url = Uri.fromFile(page).toString();
 
-        MainScreenActivity hub = Robolectric.buildActivity(MainScreenActivity.class).setup().get();
-        shadowOf(hub).clearNextStartedActivities();
+        MainScreenActivity hub = LauncherFlow.startFreshAndUnlock();
         hub.findViewById(R.id.btnbrowser).performClick();
-        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class,
-                shadowOf(hub).getNextStartedActivity()).setup().get();
+        BrowserActivity browser = LauncherFlow.follow(hub, BrowserActivity.class);
         WebView webView = browser.findViewById(R.id.webView);
         EditText address = browser.findViewById(R.id.editTextUrl);
         address.setText(url);
