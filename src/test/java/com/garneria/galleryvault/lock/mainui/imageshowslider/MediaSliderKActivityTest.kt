@@ -12,7 +12,7 @@ import com.garneria.galleryvault.lock.mainui.calculator.SharePreferr
 import com.garneria.galleryvault.lock.mainui.mediavault.MainVaultActivity
 import com.garneria.galleryvault.lock.mainui.mediavault.VaultKit.confirm
 import com.garneria.galleryvault.lock.mainui.mediavault.VaultKit.db
-import com.garneria.galleryvault.lock.mainui.mediavault.VaultKit.idleUntil
+import com.garneria.galleryvault.lock.mainui.mediavault.VaultAddFixture.await
 import com.garneria.galleryvault.lock.mainui.mediavault.VaultKit.list
 import com.garneria.galleryvault.lock.mainui.mediavault.VaultKit.mediaFile
 import com.garneria.galleryvault.lock.mainui.mediavault.VaultKit.folderId
@@ -45,7 +45,7 @@ class MediaSliderKActivityTest {
         val slider = Robolectric.buildActivity(MediaSliderKActivity::class.java, shadowOf(vault).nextStartedActivity).setup().get()
         val copies = File(slider.getExternalFilesDir(null), ".secure_pics")
         val shown = (list(vault).adapter as VaultListAdapter).vaultEntity().map { it.originalFileName }
-        idleUntil { shown.all { File(copies, "$it.jpg").length() == originals[0].size.toLong() } }
+        await { shown.all { File(copies, "$it.jpg").length() == originals[0].size.toLong() } }
         return slider
     }
 
@@ -92,7 +92,7 @@ class MediaSliderKActivityTest {
 
         slider.findViewById<View>(R.id.tvUnLock).performClick()
         confirm()
-        idleUntil { number(slider) == "1/1" }
+        await { number(slider) == "1/1" }
         assertArrayEquals(originals[1], files[1].readBytes())
         assertFalse(File(b.encryptedPath).exists())
         assertArrayEquals(originals[2], shared(slider))
@@ -101,7 +101,7 @@ class MediaSliderKActivityTest {
         // Back in the folder, only c is left.
         slider.onBackPressed()
         shadowOf(vault).receiveResult(slider.intent, shadowOf(slider).resultCode, shadowOf(slider).resultIntent)
-        idleUntil { list(vault).adapter!!.itemCount == 1 }
+        await { list(vault).adapter!!.itemCount == 1 }
         assertEquals(listOf(c.originalPath), (list(vault).adapter as VaultListAdapter).vaultEntity().map { it.originalPath })
     }
 }

@@ -7,8 +7,6 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.widget.EditText
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.garneria.galleryvault.lock.LauncherFlow
@@ -29,15 +27,6 @@ object VaultKit {
 
     val db: AppLockDatabase get() = Utilities.getDatabaseInstance(RuntimeEnvironment.getApplication())
 
-    fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(5)
-        }
-    }
-
     /** A file in the shared DCIM folder, with content of its own. */
     fun mediaFile(name: String): File =
         File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), name).apply {
@@ -57,25 +46,15 @@ object VaultKit {
         hub.findViewById<View>(if (type == VaultMediaType.TYPE_IMAGE) R.id.btnGallery else R.id.btnvideo).performClick()
         val host = LauncherFlow.follow(hub,
             if (type == VaultMediaType.TYPE_IMAGE) FolderMediaActivity::class.java else VideoListActivity::class.java)
-        for (name in folders) {
-            shadowOf(host).clickMenuItem(R.id.folder)
-            val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-            dialog.findViewById<EditText>(R.id.et_playlist_name)!!.setText(name)
-            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        }
-        val rows = host.findViewById<RecyclerView>(R.id.rv_recent)
-        idleUntil { rows.childCount == folders.size }
-        (0 until rows.childCount).map { rows.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.tv_playlist_name).text == folders[0] }
-            .findViewById<View>(R.id.lyt_parent).performClick()
-        val vault = LauncherFlow.follow(host, MainVaultActivity::class.java)
+        folders.drop(1).forEach { VaultAddFixture.createFolder(host, it) }
+        val vault = VaultAddFixture.createAndOpenFolder(host, folders[0])
         vault.findViewById<View>(R.id.btnAdd).performClick()
         val pick = shadowOf(vault).nextStartedActivityForResult
         shadowOf(vault).nextStartedActivity
         assertEquals(type.mediaType, pick.intent.getStringExtra("type"))
         shadowOf(vault).receiveResult(pick.intent, Activity.RESULT_OK,
             Intent().putStringArrayListExtra("IMAGE", ArrayList(files.map { it.path })))
-        idleUntil { list(vault).adapter!!.itemCount == files.size && list(vault).childCount == files.size }
+        VaultAddFixture.await { list(vault).adapter!!.itemCount == files.size && list(vault).childCount == files.size }
         return vault
     }
 

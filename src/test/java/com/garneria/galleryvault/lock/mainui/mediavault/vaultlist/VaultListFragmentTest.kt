@@ -6,7 +6,7 @@ import com.garneria.galleryvault.lock.R
 import com.garneria.galleryvault.lock.dbmodule.roomdbmodule.vault.VaultMediaType.TYPE_IMAGE
 import com.garneria.galleryvault.lock.mainui.mediavault.VaultKit.confirm
 import com.garneria.galleryvault.lock.mainui.mediavault.VaultKit.db
-import com.garneria.galleryvault.lock.mainui.mediavault.VaultKit.idleUntil
+import com.garneria.galleryvault.lock.mainui.mediavault.VaultAddFixture.await
 import com.garneria.galleryvault.lock.mainui.mediavault.VaultKit.list
 import com.garneria.galleryvault.lock.mainui.mediavault.VaultKit.mediaFile
 import com.garneria.galleryvault.lock.mainui.mediavault.VaultKit.folderId
@@ -57,7 +57,7 @@ class VaultListFragmentTest {
         assertEquals("2 items selected", VaultListFragment.actionMode!!.title)
         action(R.id.action_unlock)
         confirm()
-        idleUntil { adapter.itemCount == 2 && files[3].exists() && files[2].exists() }
+        await { adapter.itemCount == 2 && files[3].exists() && files[2].exists() }
         assertArrayEquals(originals[2], files[2].readBytes())
         assertArrayEquals(originals[3], files[3].readBytes())
         assertFalse(File(c.encryptedPath).exists() || File(d.encryptedPath).exists())
@@ -66,17 +66,17 @@ class VaultListFragmentTest {
         touch(rv, 0, long = true)
         action(R.id.action_trash)
         confirm()
-        idleUntil { adapter.itemCount == 1 }
+        await { adapter.itemCount == 1 }
         assertFalse(File(a.encryptedPath).exists() || File(a.encryptedPreviewPath).exists())
 
         // Move b to the other folder.
         touch(rv, 0, long = true)
         action(R.id.action_movefolder)
         val folders = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler_view_playlist)
-        idleUntil { folders.childCount == 1 }
+        await { folders.childCount == 1 }
         touch(folders, 0)
         confirm()
-        idleUntil { adapter.itemCount == 0 }
+        await { adapter.itemCount == 0 }
         assertEquals(listOf(b.originalPath), db.vaultMediaDao.getVaultImage(folderId("Other")).map { it.originalPath })
         assertEquals(listOf(b.originalPath), db.vaultMediaDao.getVaultImage().map { it.originalPath })
     }
