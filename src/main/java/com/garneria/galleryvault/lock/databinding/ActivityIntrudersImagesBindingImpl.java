@@ -22,12 +22,13 @@ public class ActivityIntrudersImagesBindingImpl extends ActivityIntrudersImagesB
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.recyclerViewIntrudersPhotosList, 1);
+    sViewsWithIds.put(R.id.textViewBreakInSettings, 1);
+    sViewsWithIds.put(R.id.recyclerViewIntrudersPhotosList, 2);
   }
 
   // views
   @NonNull
-  private final android.widget.FrameLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   // variables
   // values
@@ -35,14 +36,15 @@ public class ActivityIntrudersImagesBindingImpl extends ActivityIntrudersImagesB
   // Inverse Binding Event Handlers
 
   public ActivityIntrudersImagesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ActivityIntrudersImagesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+        , (android.widget.TextView) bindings[1]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[2]
         );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     // listeners

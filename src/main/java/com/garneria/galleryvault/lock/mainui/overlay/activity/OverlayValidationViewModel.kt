@@ -10,6 +10,7 @@ import com.garneria.galleryvault.lock.apputil.helper.file.FileManager
 import com.garneria.galleryvault.lock.dbmodule.AppLockPreferences
 import com.garneria.galleryvault.lock.dbmodule.roomdbmodule.dao.PatternDao
 import com.garneria.galleryvault.lock.dbmodule.roomdbmodule.pattern.PatternDot
+import com.garneria.galleryvault.lock.mainui.intrudersmodules.IntrudersCatcher
 import com.garneria.galleryvault.lock.mainui.themes.GradientThemeDataProvider
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -42,6 +43,7 @@ class OverlayValidationViewModel @Inject constructor(
             .firstElement()
             .map { PatternChecker.checkPatternsEqual(it.patternMetadata.dots, pattern) }
             .toSingle(false)
+            .doOnSuccess { if (!it && appLockPreferences.intrudersCatcherEnabled) IntrudersCatcher(getApplication(), fileManager).takePhoto() }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ patternValidationLiveData.value = it }, { patternValidationLiveData.value = false })
