@@ -10,7 +10,6 @@ import com.garneria.galleryvault.lock.apputil.helper.file.DirectoryType
 import com.garneria.galleryvault.lock.apputil.helper.file.FileExtension
 import com.garneria.galleryvault.lock.apputil.helper.file.FileManager
 import com.garneria.galleryvault.lock.apputil.helper.file.FileOperationRequest
-import java.io.File
 
 /**
  * Takes a photo with the front camera, with no preview on screen, and keeps it in FileManager's
@@ -34,12 +33,10 @@ class IntrudersCatcher(private val context: Context, private val fileManager: Fi
     }
 
     /** Writes the JPEG bytes the camera hands over into a new file named by the time taken. */
-    private fun keepPhoto(jpeg: ByteArray): File {
-        val file = fileManager.createFile(
+    private fun keepPhoto(jpeg: ByteArray) {
+        fileManager.createFile(
             FileOperationRequest(System.currentTimeMillis().toString(), FileExtension.JPEG, DirectoryType.EXTERNAL),
             FileManager.SubFolder.INTRUDERS
-        )
-        file.writeBytes(jpeg)
-        return file
+        ).writeBytes(jpeg)
     }
 }
