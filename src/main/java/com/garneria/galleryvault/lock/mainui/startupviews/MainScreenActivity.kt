@@ -35,6 +35,7 @@ import com.garneria.galleryvault.lock.dbmodule.AppLockPreferences
 import com.garneria.galleryvault.lock.mainui.breakin.BreakInActivity
 import com.garneria.galleryvault.lock.mainui.browser.BrowserActivity
 import com.garneria.galleryvault.lock.mainui.calculator.SharePreferr
+import com.garneria.galleryvault.lock.mainui.callblock.CallBlockActivity
 import com.garneria.galleryvault.lock.mainui.camera.CameraActivity
 import com.garneria.galleryvault.lock.mainui.intrudersmodules.IntrudersImagesActivity
 import com.garneria.galleryvault.lock.mainui.mainviews.MainActivity
@@ -183,6 +184,7 @@ class MainScreenActivity : AppCompatActivity(), View.OnClickListener {
         btnCamere.setOnClickListener(this)
         btnSetting.setOnClickListener(this)
         animationView.setOnClickListener(this)
+        findViewById<View>(R.id.btnCallBlock).setOnClickListener { startActivity(Intent(this, CallBlockActivity::class.java)) }
     }
 
     override fun onClick(v: View) {

@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.garneria.galleryvault.lock.LauncherFlow;
 import com.garneria.galleryvault.lock.R;
 import com.garneria.galleryvault.lock.apputil.Utilities;
 import com.garneria.galleryvault.lock.dbmodule.roomdbmodule.AppLockDatabase;
@@ -28,6 +29,7 @@ import com.garneria.galleryvault.lock.dbmodule.roomdbmodule.entities.CallLogItem
 import com.garneria.galleryvault.lock.mainui.CallWebAwait;
 import com.garneria.galleryvault.lock.mainui.callblock.blacklist.delete.BlackListItemDeleteDialog;
 import com.garneria.galleryvault.lock.mainui.callblock.service.CallBlockerScreeningService;
+import com.garneria.galleryvault.lock.mainui.startupviews.MainScreenActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +42,6 @@ import org.robolectric.shadows.ShadowCallScreeningService;
 
 import java.util.List;
 
-/** Nothing in the program opens CallBlockActivity, so these tests start it directly. */
 @RunWith(RobolectricTestRunner.class)
 public class CallBlockActivityTest {
 
@@ -49,7 +50,9 @@ public class CallBlockActivityTest {
 
     @Test
     public void numbersAreAddedListedAndDeletedThroughTheDialogs() throws Exception {
-        CallBlockActivity screen = Robolectric.buildActivity(CallBlockActivity.class).setup().get();
+        MainScreenActivity hub = LauncherFlow.startFreshAndUnlock();
+        hub.findViewById(R.id.btnCallBlock).performClick();
+        CallBlockActivity screen = LauncherFlow.follow(hub, CallBlockActivity.class);
         RecyclerView blackList = screen.findViewById(R.id.recyclerViewBlackList);
 
         AddToBlackListDialog add = openAddDialog(screen);
