@@ -7,6 +7,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -19,6 +20,9 @@ import com.garneria.galleryvault.lock.mainui.startupviews.StartPermissionActivit
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSettings;
+
+import java.time.Duration;
+import java.util.concurrent.Callable;
 
 /**
  * The program's start as a new user goes through it, for tests of every area: the manifest's
@@ -85,6 +89,18 @@ public final class LauncherFlow {
                     button.performClick();
                 }
             }
+        }
+    }
+
+    /** Runs the main looper until the condition holds (5 s at most), for the screens' Rx io work. */
+    public static void until(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.call()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in 5 s");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(10);
         }
     }
 }

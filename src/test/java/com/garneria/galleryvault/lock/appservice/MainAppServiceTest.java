@@ -1,5 +1,6 @@
 package com.garneria.galleryvault.lock.appservice;
 
+import com.garneria.galleryvault.lock.LauncherFlow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,14 +36,14 @@ public class MainAppServiceTest {
         AppLockFlow.createPattern(main, 0, 3, 6, 7);
         AppLockFlow.appRow(main).performClick();
         Intent[] started = new Intent[1];
-        AppLockFlow.until(() -> (started[0] = shadowOf(main).getNextStartedService()) != null);
+        LauncherFlow.until(() -> (started[0] = shadowOf(main).getNextStartedService()) != null);
         Robolectric.buildService(MainAppService.class, started[0]).create().startCommand(0, 1);
 
         UsageStatsManager usageStats = (UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE);
         shadowOf(usageStats).addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage(AppLockFlow.APP)
                 .setTimeStamp(System.currentTimeMillis()).setEventType(UsageEvents.Event.MOVE_TO_FOREGROUND).build());
         started[0] = null;
-        AppLockFlow.until(() -> {
+        LauncherFlow.until(() -> {
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null && OverlayValidationActivity.class.getName().equals(next.getComponent().getClassName())) {
                 started[0] = next;
@@ -54,10 +55,10 @@ public class MainAppServiceTest {
         PatternLockView patternView = overlay.findViewById(R.id.patternLockView);
         TextView prompt = overlay.findViewById(R.id.textViewPrompt);
         AppLockFlow.draw(patternView, 0, 1, 2);
-        AppLockFlow.until(() -> overlay.getString(R.string.applock_wrong_pattern).contentEquals(prompt.getText()));
+        LauncherFlow.until(() -> overlay.getString(R.string.applock_wrong_pattern).contentEquals(prompt.getText()));
         assertFalse(overlay.isFinishing());
         AppLockFlow.draw(patternView, 0, 3, 6, 7);
-        AppLockFlow.until(overlay::isFinishing);
+        LauncherFlow.until(overlay::isFinishing);
         assertEquals(MainAppService.class.getName(), shadowOf(overlay).getNextStartedService().getComponent().getClassName());
     }
 }

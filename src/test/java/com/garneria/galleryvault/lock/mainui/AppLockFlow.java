@@ -8,7 +8,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -23,8 +22,6 @@ import com.garneria.galleryvault.lock.mainui.createpattern.CreateNewPatternActiv
 import com.garneria.galleryvault.lock.mainui.mainviews.MainActivity;
 import com.garneria.galleryvault.lock.mainui.startupviews.MainScreenActivity;
 
-import java.time.Duration;
-import java.util.concurrent.Callable;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -61,19 +58,19 @@ public final class AppLockFlow {
 
     /** The new user's first pattern: the app-lock screen sends them to create it; drawn and confirmed. */
     public static void createPattern(MainActivity main, int... cells) throws Exception {
-        until(() -> shadowOf(main).peekNextStartedActivity() != null);
+        LauncherFlow.until(() -> shadowOf(main).peekNextStartedActivity() != null);
         CreateNewPatternActivity create = LauncherFlow.follow(main, CreateNewPatternActivity.class);
         PatternLockView patternView = create.findViewById(R.id.patternLockView);
         draw(patternView, cells);
         draw(patternView, cells);
-        until(create::isFinishing);
+        LauncherFlow.until(create::isFinishing);
     }
 
     /** The row of {@link #APP_NAME} in the app-lock list, once it is shown. */
     public static View appRow(MainActivity main) throws Exception {
         RecyclerView list = main.findViewById(R.id.recyclerViewAppLockList);
         View[] row = new View[1];
-        until(() -> {
+        LauncherFlow.until(() -> {
             for (int i = 0; i < list.getChildCount(); i++) {
                 TextView name = list.getChildAt(i).findViewById(R.id.textViewAppName);
                 if (name != null && APP_NAME.contentEquals(name.getText())) {
@@ -99,20 +96,5 @@ public final class AppLockFlow {
         float x = view.getWidth() * (cell % 3 + 0.5f) / 3;
         float y = view.getHeight() * (cell / 3 + 0.5f) / 3;
         return MotionEvent.obtain(time, time, action, x, y, 0);
-    }
-
-    /** Waits for the Rx io work of the app-lock screens, running the main looper meanwhile. */
-    public static void until(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 5000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            if (condition.call()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not met in 5 s");
-            }
-            Thread.sleep(10);
-        }
     }
 }

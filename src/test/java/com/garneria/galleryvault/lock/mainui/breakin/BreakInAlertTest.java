@@ -43,7 +43,7 @@ public class BreakInAlertTest {
 
         hub.findViewById(R.id.btnbreakInAlert).performClick();
         BreakInActivity breakIn = LauncherFlow.follow(hub, BreakInActivity.class);
-        AppLockFlow.until(() -> breakIn.findViewById(R.id.switchIntrudersCatcher) != null);
+        LauncherFlow.until(() -> breakIn.findViewById(R.id.switchIntrudersCatcher) != null);
         breakIn.findViewById(R.id.switchIntrudersCatcher).performClick();
         drawWrongPatternOnTheLock();
         File[] photos = new FileManager(app).getSubFolder(DirectoryType.EXTERNAL, FileManager.SubFolder.INTRUDERS).listFiles();
@@ -52,12 +52,12 @@ public class BreakInAlertTest {
         hub.findViewById(R.id.btnbreakInAlert).performClick();
         IntrudersImagesActivity list = LauncherFlow.follow(hub, IntrudersImagesActivity.class);
         RecyclerView photoList = list.findViewById(R.id.recyclerViewIntrudersPhotosList);
-        AppLockFlow.until(() -> photoList.getChildCount() == 1);
+        LauncherFlow.until(() -> photoList.getChildCount() == 1);
         assertEquals(photos[0].getName(), photoList.getChildAt(0).findViewById(R.id.imageViewIntruderPhoto).getContentDescription());
 
         list.findViewById(R.id.textViewBreakInSettings).performClick();
         BreakInActivity settings = LauncherFlow.follow(list, BreakInActivity.class);
-        AppLockFlow.until(() -> settings.findViewById(R.id.switchIntrudersCatcher) != null);
+        LauncherFlow.until(() -> settings.findViewById(R.id.switchIntrudersCatcher) != null);
         settings.findViewById(R.id.switchIntrudersCatcher).performClick();
         drawWrongPatternOnTheLock();
         assertEquals(1, photos[0].getParentFile().listFiles().length);
@@ -68,6 +68,6 @@ public class BreakInAlertTest {
                 OverlayValidationActivity.Companion.newIntent(app, AppLockFlow.APP)).setup().get();
         TextView prompt = lock.findViewById(R.id.textViewPrompt);
         AppLockFlow.draw(lock.findViewById(R.id.patternLockView), 0, 1, 2);
-        AppLockFlow.until(() -> lock.getString(R.string.applock_wrong_pattern).contentEquals(prompt.getText()));
+        LauncherFlow.until(() -> lock.getString(R.string.applock_wrong_pattern).contentEquals(prompt.getText()));
     }
 }

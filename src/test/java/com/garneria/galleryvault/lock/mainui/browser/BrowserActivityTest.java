@@ -15,7 +15,6 @@ import com.garneria.galleryvault.lock.LauncherFlow;
 import com.garneria.galleryvault.lock.R;
 import com.garneria.galleryvault.lock.apputil.Utilities;
 import com.garneria.galleryvault.lock.dbmodule.roomdbmodule.dao.BookmarkDao;
-import com.garneria.galleryvault.lock.mainui.CallWebAwait;
 import com.garneria.galleryvault.lock.mainui.startupviews.MainScreenActivity;
 
 import org.junit.Rule;
@@ -50,7 +49,7 @@ public class BrowserActivityTest {
 
         browser.findViewById(R.id.buttonAddBookmark).performClick();
         BookmarkDao bookmarkDao = Utilities.getDatabaseInstance(browser).getBookmarkDao();
-        CallWebAwait.until(() -> bookmarkDao.getBookmarks().blockingFirst().size() == 1);
+        LauncherFlow.until(() -> bookmarkDao.getBookmarks().blockingFirst().size() == 1);
         assertEquals(url, bookmarkDao.getBookmarks().blockingFirst().get(0).getUrl());
 
         webView.loadUrl("about:blank");
@@ -58,16 +57,16 @@ public class BrowserActivityTest {
         assertEquals(url, shadowOf(webView).getLastLoadedUrl());
 
         openBookmarks(browser).getChildAt(0).findViewById(R.id.buttonDelete).performClick();
-        CallWebAwait.until(() -> bookmarkDao.getBookmarks().blockingFirst().isEmpty());
+        LauncherFlow.until(() -> bookmarkDao.getBookmarks().blockingFirst().isEmpty());
     }
 
     /** The list of a freshly opened BookmarksDialog, once it shows its one bookmark. */
     private RecyclerView openBookmarks(BrowserActivity browser) throws Exception {
         browser.findViewById(R.id.buttonBookmarks).performClick();
-        CallWebAwait.until(() -> browser.getSupportFragmentManager().findFragmentByTag("") != null);
+        LauncherFlow.until(() -> browser.getSupportFragmentManager().findFragmentByTag("") != null);
         Fragment dialog = browser.getSupportFragmentManager().findFragmentByTag("");
         RecyclerView list = dialog.requireView().findViewById(R.id.recyclerViewBookmarks);
-        CallWebAwait.until(() -> list.getChildCount() == 1);
+        LauncherFlow.until(() -> list.getChildCount() == 1);
         return list;
     }
 }

@@ -26,7 +26,6 @@ import com.garneria.galleryvault.lock.dbmodule.roomdbmodule.AppLockDatabase;
 import com.garneria.galleryvault.lock.dbmodule.roomdbmodule.callblock.AddToBlackListDialog;
 import com.garneria.galleryvault.lock.dbmodule.roomdbmodule.entities.BlackListItemEntity;
 import com.garneria.galleryvault.lock.dbmodule.roomdbmodule.entities.CallLogItemEntity;
-import com.garneria.galleryvault.lock.mainui.CallWebAwait;
 import com.garneria.galleryvault.lock.mainui.callblock.blacklist.delete.BlackListItemDeleteDialog;
 import com.garneria.galleryvault.lock.mainui.callblock.service.CallBlockerScreeningService;
 import com.garneria.galleryvault.lock.mainui.startupviews.MainScreenActivity;
@@ -61,17 +60,17 @@ public class CallBlockActivityTest {
         enter(add, R.id.editTextName, "Spam");
         enter(add, R.id.editTextNumber, "555 0100");
         add.requireView().findViewById(R.id.buttonAdd).performClick();
-        CallWebAwait.until(() -> blackList.getChildCount() == 1);
+        LauncherFlow.until(() -> blackList.getChildCount() == 1);
         add = openAddDialog(screen);
         enter(add, R.id.editTextNumber, "5550199");
         add.requireView().findViewById(R.id.buttonAdd).performClick();
-        CallWebAwait.until(() -> blackList.getChildCount() == 2);
+        LauncherFlow.until(() -> blackList.getChildCount() == 2);
         assertEquals("Unknown", text(blackList.getChildAt(1), R.id.textViewName));
 
         blackList.getChildAt(1).performClick();
-        CallWebAwait.until(() -> find(screen, BlackListItemDeleteDialog.class) != null);
+        LauncherFlow.until(() -> find(screen, BlackListItemDeleteDialog.class) != null);
         find(screen, BlackListItemDeleteDialog.class).requireView().findViewById(R.id.buttonDelete).performClick();
-        CallWebAwait.until(() -> blackList.getChildCount() == 1);
+        LauncherFlow.until(() -> blackList.getChildCount() == 1);
         assertEquals("Spam", text(blackList.getChildAt(0), R.id.textViewName));
         List<BlackListItemEntity> kept = database.getBlackListDao().getBlackList().blockingFirst();
         assertEquals("5550100", kept.get(0).getPhoneNumber());
@@ -90,7 +89,7 @@ public class CallBlockActivityTest {
         ring("5550123");
 
         RecyclerView callLog = screen.findViewById(R.id.recyclerViewCallLogs);
-        CallWebAwait.until(() -> callLog.getChildCount() == 1);
+        LauncherFlow.until(() -> callLog.getChildCount() == 1);
         assertEquals("5550100", text(callLog.getChildAt(0), R.id.textViewNumber));
         List<CallLogItemEntity> logged = database.getCallLogDao().getCallLogs().blockingFirst();
         assertEquals(1, logged.size());
@@ -121,7 +120,7 @@ public class CallBlockActivityTest {
 
     private static AddToBlackListDialog openAddDialog(CallBlockActivity screen) throws Exception {
         screen.findViewById(R.id.buttonAddToBlackList).performClick();
-        CallWebAwait.until(() -> find(screen, AddToBlackListDialog.class) != null);
+        LauncherFlow.until(() -> find(screen, AddToBlackListDialog.class) != null);
         return find(screen, AddToBlackListDialog.class);
     }
 

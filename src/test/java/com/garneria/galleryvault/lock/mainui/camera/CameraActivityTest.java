@@ -1,6 +1,6 @@
 package com.garneria.galleryvault.lock.mainui.camera;
 
-import static com.garneria.galleryvault.lock.mainui.mediavault.VaultAddFixture.await;
+import static com.garneria.galleryvault.lock.LauncherFlow.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -35,10 +35,10 @@ public class CameraActivityTest {
 
         TakenPicture.dispatch(camera.findViewById(R.id.camera), 0xFF0000);
         TakenPicture.dispatch(camera.findViewById(R.id.camera), 0x00FF00);
-        await(() -> camera.getPictureResults().size() == 2);
+        until(() -> camera.getPictureResults().size() == 2);
         List<String> photos = camera.getPictureResults();
         camera.findViewById(R.id.btnclose).performClick();
-        await(camera::isFinishing);
+        until(camera::isFinishing);
 
         AppLockDatabase db = Utilities.getDatabaseInstance(camera);
         FolderEntity folder = db.getFolderDao().getAllFolders().get(0);

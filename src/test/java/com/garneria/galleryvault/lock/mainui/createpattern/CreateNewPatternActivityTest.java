@@ -26,7 +26,7 @@ public class CreateNewPatternActivityTest {
     @Test
     public void patternIsSavedOnceConfirmedAndAMismatchStartsOver() throws Exception {
         MainActivity main = AppLockFlow.openFromHub(R.id.btnAppLock);
-        AppLockFlow.until(() -> shadowOf(main).peekNextStartedActivity() != null);
+        LauncherFlow.until(() -> shadowOf(main).peekNextStartedActivity() != null);
         CreateNewPatternActivity create = LauncherFlow.follow(main, CreateNewPatternActivity.class);
         PatternLockView patternView = create.findViewById(R.id.patternLockView);
         TextView prompt = create.findViewById(R.id.textViewPrompt);
@@ -37,7 +37,7 @@ public class CreateNewPatternActivityTest {
         AppLockFlow.draw(patternView, 2, 4, 6);
         AppLockFlow.draw(patternView, 2, 4, 6);
 
-        AppLockFlow.until(create::isFinishing);
+        LauncherFlow.until(create::isFinishing);
         assertEquals(Arrays.asList(new PatternDot(0, 2), new PatternDot(1, 1), new PatternDot(2, 0)),
                 Utilities.getDatabaseInstance(create).getPatternDao().getPattern().blockingFirst().getPatternMetadata().getDots());
     }

@@ -1,7 +1,7 @@
 package com.garneria.galleryvault.lock.mainui.getmediafromgallery;
 
 import static com.garneria.galleryvault.lock.mainui.mediavault.VaultAddFixture.addMedia;
-import static com.garneria.galleryvault.lock.mainui.mediavault.VaultAddFixture.await;
+import static com.garneria.galleryvault.lock.LauncherFlow.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -58,7 +58,7 @@ public class TransparentActivityTest {
         ActivityInfo target = app.getPackageManager().resolveActivity(send, 0).activityInfo;
         assertEquals(TransparentActivity.class.getName(), target.name);
         TransparentActivity activity = Robolectric.buildActivity(TransparentActivity.class, send.setClassName(app, target.name)).setup().get();
-        await(activity::isFinishing);
+        until(activity::isFinishing);
 
         AppLockDatabase db = Utilities.getDatabaseInstance(app);
         FolderEntity folder = db.getFolderDao().getAllFolders().get(0);

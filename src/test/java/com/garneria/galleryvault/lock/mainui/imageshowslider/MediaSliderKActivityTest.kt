@@ -1,5 +1,6 @@
 package com.garneria.galleryvault.lock.mainui.imageshowslider
 
+import com.garneria.galleryvault.lock.LauncherFlow
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -12,7 +13,7 @@ import com.garneria.galleryvault.lock.mainui.calculator.SharePreferr
 import com.garneria.galleryvault.lock.mainui.mediavault.MainVaultActivity
 import com.garneria.galleryvault.lock.mainui.mediavault.VaultKit.confirm
 import com.garneria.galleryvault.lock.mainui.mediavault.VaultKit.db
-import com.garneria.galleryvault.lock.mainui.mediavault.VaultAddFixture.await
+import com.garneria.galleryvault.lock.LauncherFlow.until
 import com.garneria.galleryvault.lock.mainui.mediavault.VaultKit.list
 import com.garneria.galleryvault.lock.mainui.mediavault.VaultKit.mediaFile
 import com.garneria.galleryvault.lock.mainui.mediavault.VaultKit.folderId
@@ -45,7 +46,7 @@ class MediaSliderKActivityTest {
         val slider = Robolectric.buildActivity(MediaSliderKActivity::class.java, shadowOf(vault).nextStartedActivity).setup().get()
         val copies = File(slider.getExternalFilesDir(null), ".secure_pics")
         val shown = (list(vault).adapter as VaultListAdapter).vaultEntity().map { it.originalFileName }
-        await { shown.all { File(copies, "$it.jpg").length() == originals[0].size.toLong() } }
+        until { shown.all { File(copies, "$it.jpg").length() == originals[0].size.toLong() } }
         return slider
     }
 
@@ -92,7 +93,7 @@ class MediaSliderKActivityTest {
 
         slider.findViewById<View>(R.id.tvUnLock).performClick()
         confirm()
-        await { number(slider) == "1/1" }
+        until { number(slider) == "1/1" }
         assertArrayEquals(originals[1], files[1].readBytes())
         assertFalse(File(b.encryptedPath).exists())
         assertArrayEquals(originals[2], shared(slider))
@@ -101,7 +102,7 @@ class MediaSliderKActivityTest {
         // Back in the folder, only c is left.
         slider.onBackPressed()
         shadowOf(vault).receiveResult(slider.intent, shadowOf(slider).resultCode, shadowOf(slider).resultIntent)
-        await { list(vault).adapter!!.itemCount == 1 }
+        until { list(vault).adapter!!.itemCount == 1 }
         assertEquals(listOf(c.originalPath), (list(vault).adapter as VaultListAdapter).vaultEntity().map { it.originalPath })
     }
 }

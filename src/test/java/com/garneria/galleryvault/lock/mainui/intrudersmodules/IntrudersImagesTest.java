@@ -1,5 +1,6 @@
 package com.garneria.galleryvault.lock.mainui.intrudersmodules;
 
+import com.garneria.galleryvault.lock.LauncherFlow;
 import static org.junit.Assert.assertArrayEquals;
 
 import android.app.Application;
@@ -38,7 +39,7 @@ public class IntrudersImagesTest {
                 new Intent(app, IntrudersImagesActivity.class)).setup().get();
 
         RecyclerView list = activity.findViewById(R.id.recyclerViewIntrudersPhotosList);
-        AppLockFlow.until(() -> list.getChildCount() == names.length);
+        LauncherFlow.until(() -> list.getChildCount() == names.length);
         String[] shown = new String[names.length];
         for (int i = 0; i < shown.length; i++) {
             shown[i] = list.getChildAt(i).findViewById(R.id.imageViewIntruderPhoto).getContentDescription().toString();

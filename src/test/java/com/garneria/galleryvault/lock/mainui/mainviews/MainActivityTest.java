@@ -1,5 +1,6 @@
 package com.garneria.galleryvault.lock.mainui.mainviews;
 
+import com.garneria.galleryvault.lock.LauncherFlow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,10 +35,10 @@ public class MainActivityTest {
         LockedAppsDao lockedAppsDao = Utilities.getDatabaseInstance(main).getLockedAppsDao();
 
         AppLockFlow.appRow(main).performClick();
-        AppLockFlow.until(() -> lockedAppsDao.getLockedPackageNames().contains(AppLockFlow.APP));
-        AppLockFlow.until(() -> lockIcon(AppLockFlow.appRow(main)) == R.drawable.applock_locked);
+        LauncherFlow.until(() -> lockedAppsDao.getLockedPackageNames().contains(AppLockFlow.APP));
+        LauncherFlow.until(() -> lockIcon(AppLockFlow.appRow(main)) == R.drawable.applock_locked);
         AppLockFlow.appRow(main).performClick();
-        AppLockFlow.until(() -> lockedAppsDao.getLockedPackageNames().isEmpty());
+        LauncherFlow.until(() -> lockedAppsDao.getLockedPackageNames().isEmpty());
     }
 
     @Test
@@ -74,7 +75,7 @@ public class MainActivityTest {
     }
 
     private static Fragment dialog(MainActivity main, Class<?> type) throws Exception {
-        AppLockFlow.until(() -> type.isInstance(main.getSupportFragmentManager().findFragmentByTag("")));
+        LauncherFlow.until(() -> type.isInstance(main.getSupportFragmentManager().findFragmentByTag("")));
         return main.getSupportFragmentManager().findFragmentByTag("");
     }
 }

@@ -29,10 +29,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 /**
  * For the vault tests: the host's gallery (files in external storage that a small MediaStore lists,
@@ -92,18 +90,6 @@ public final class VaultAddFixture extends ContentProvider {
         createFolder(folders, name);
         ((View) findText(folders.findViewById(R.id.rv_recent), name).getParent()).performClick();
         return LauncherFlow.follow(folders, MainVaultActivity.class);
-    }
-
-    /** Runs the main looper until the condition holds (5 s at most). */
-    public static void await(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 5000;
-        while (!condition.call()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not met in 5 s");
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
     }
 
     @Override

@@ -54,7 +54,7 @@ object VaultKit {
         assertEquals(type.mediaType, pick.intent.getStringExtra("type"))
         shadowOf(vault).receiveResult(pick.intent, Activity.RESULT_OK,
             Intent().putStringArrayListExtra("IMAGE", ArrayList(files.map { it.path })))
-        VaultAddFixture.await { list(vault).adapter!!.itemCount == files.size && list(vault).childCount == files.size }
+        LauncherFlow.until { list(vault).adapter!!.itemCount == files.size && list(vault).childCount == files.size }
         return vault
     }
 

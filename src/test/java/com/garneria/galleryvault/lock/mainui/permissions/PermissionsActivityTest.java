@@ -1,5 +1,6 @@
 package com.garneria.galleryvault.lock.mainui.permissions;
 
+import com.garneria.galleryvault.lock.LauncherFlow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -45,7 +46,7 @@ public class PermissionsActivityTest {
         AppLockFlow.appRow(main).performClick();
 
         UsageAccessPermissionDialog[] dialog = new UsageAccessPermissionDialog[1];
-        AppLockFlow.until(() -> (dialog[0] = (UsageAccessPermissionDialog) main.getSupportFragmentManager()
+        LauncherFlow.until(() -> (dialog[0] = (UsageAccessPermissionDialog) main.getSupportFragmentManager()
                 .findFragmentById(R.id.containerMainFragment).getChildFragmentManager().findFragmentByTag("")) != null);
         dialog[0].requireView().findViewById(R.id.buttonPermit).performClick();
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(main).getNextStartedActivity().getAction());
@@ -57,7 +58,7 @@ public class PermissionsActivityTest {
         setUsageAccess(AppOpsManager.MODE_IGNORED);
         Robolectric.buildService(MainAppService.class).create();
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        AppLockFlow.until(() -> shadowOf(notifications).size() == 2);
+        LauncherFlow.until(() -> shadowOf(notifications).size() == 2);
         Intent open = shadowOf(shadowOf(notifications).getNotification(2).contentIntent).getSavedIntent();
 
         ActivityController<PermissionsActivity> screen = Robolectric.buildActivity(PermissionsActivity.class, open).setup();

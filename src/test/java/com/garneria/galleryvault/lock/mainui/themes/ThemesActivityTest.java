@@ -27,7 +27,7 @@ public class ThemesActivityTest {
         main.findViewById(R.id.textViewThemes).performClick();
         ThemesActivity themes = LauncherFlow.follow(main, ThemesActivity.class);
         RecyclerView gradients = themes.findViewById(R.id.recyclerViewGradientList);
-        AppLockFlow.until(() -> gradients.getChildCount() > 5);
+        LauncherFlow.until(() -> gradients.getChildCount() > 5);
         gradients.getChildAt(5).performClick();
 
         OverlayValidationActivity overlay = Robolectric.buildActivity(OverlayValidationActivity.class,

@@ -1,9 +1,10 @@
 package com.garneria.galleryvault.lock.mainui.videoplayer
 
+import com.garneria.galleryvault.lock.LauncherFlow
 import android.net.Uri
 import com.garneria.galleryvault.lock.dbmodule.roomdbmodule.vault.VaultMediaType.TYPE_VIDEO
 import com.garneria.galleryvault.lock.mainui.mediavault.MainVaultActivity
-import com.garneria.galleryvault.lock.mainui.mediavault.VaultAddFixture.await
+import com.garneria.galleryvault.lock.LauncherFlow.until
 import com.garneria.galleryvault.lock.mainui.mediavault.VaultKit.list
 import com.garneria.galleryvault.lock.mainui.mediavault.VaultKit.mediaFile
 import com.garneria.galleryvault.lock.mainui.mediavault.VaultKit.openFolder
@@ -24,7 +25,7 @@ class PlayerActivityTest {
 
     private fun play(vault: MainVaultActivity): android.content.Intent {
         touch(list(vault), 0)
-        await { shadowOf(vault).peekNextStartedActivity() != null }
+        until { shadowOf(vault).peekNextStartedActivity() != null }
         return shadowOf(vault).nextStartedActivity
     }
 
@@ -47,7 +48,7 @@ class PlayerActivityTest {
 
         // The next video comes in the same file: the player loads it again (these bytes are no
         // real video, so the first load ended in an error).
-        await { player.playbackState == Player.STATE_IDLE }
+        until { player.playbackState == Player.STATE_IDLE }
         Robolectric.buildActivity(PlayerActivity::class.java, play(vault)).create()
         assertEquals(Player.STATE_BUFFERING, player.playbackState)
     }

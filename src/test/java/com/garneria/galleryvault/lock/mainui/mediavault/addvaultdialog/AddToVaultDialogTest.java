@@ -1,6 +1,6 @@
 package com.garneria.galleryvault.lock.mainui.mediavault.addvaultdialog;
 
-import static com.garneria.galleryvault.lock.mainui.mediavault.VaultAddFixture.await;
+import static com.garneria.galleryvault.lock.LauncherFlow.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -79,7 +79,7 @@ public class AddToVaultDialogTest {
         int id = folder.getIntent().getIntExtra("folderid", 0);
         VaultMediaDao dao = Utilities.getDatabaseInstance(folder).getVaultMediaDao();
         Callable<List<VaultMediaEntity>> rows = () -> video ? dao.getVaultVideos(id).blockingFirst() : dao.getVaultImage(id);
-        await(() -> folder.getSupportFragmentManager().findFragmentByTag("") == null && !rows.call().isEmpty());
+        until(() -> folder.getSupportFragmentManager().findFragmentByTag("") == null && !rows.call().isEmpty());
         return rows.call();
     }
 

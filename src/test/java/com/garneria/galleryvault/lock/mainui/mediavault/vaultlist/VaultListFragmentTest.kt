@@ -1,12 +1,13 @@
 package com.garneria.galleryvault.lock.mainui.mediavault.vaultlist
 
+import com.garneria.galleryvault.lock.LauncherFlow
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.garneria.galleryvault.lock.R
 import com.garneria.galleryvault.lock.dbmodule.roomdbmodule.vault.VaultMediaType.TYPE_IMAGE
 import com.garneria.galleryvault.lock.mainui.mediavault.VaultKit.confirm
 import com.garneria.galleryvault.lock.mainui.mediavault.VaultKit.db
-import com.garneria.galleryvault.lock.mainui.mediavault.VaultAddFixture.await
+import com.garneria.galleryvault.lock.LauncherFlow.until
 import com.garneria.galleryvault.lock.mainui.mediavault.VaultKit.list
 import com.garneria.galleryvault.lock.mainui.mediavault.VaultKit.mediaFile
 import com.garneria.galleryvault.lock.mainui.mediavault.VaultKit.folderId
@@ -57,7 +58,7 @@ class VaultListFragmentTest {
         assertEquals("2 items selected", VaultListFragment.actionMode!!.title)
         action(R.id.action_unlock)
         confirm()
-        await { adapter.itemCount == 2 && files[3].exists() && files[2].exists() }
+        until { adapter.itemCount == 2 && files[3].exists() && files[2].exists() }
         assertArrayEquals(originals[2], files[2].readBytes())
         assertArrayEquals(originals[3], files[3].readBytes())
         assertFalse(File(c.encryptedPath).exists() || File(d.encryptedPath).exists())
@@ -66,17 +67,17 @@ class VaultListFragmentTest {
         touch(rv, 0, long = true)
         action(R.id.action_trash)
         confirm()
-        await { adapter.itemCount == 1 }
+        until { adapter.itemCount == 1 }
         assertFalse(File(a.encryptedPath).exists() || File(a.encryptedPreviewPath).exists())
 
         // Move b to the other folder.
         touch(rv, 0, long = true)
         action(R.id.action_movefolder)
         val folders = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler_view_playlist)
-        await { folders.childCount == 1 }
+        until { folders.childCount == 1 }
         touch(folders, 0)
         confirm()
-        await { adapter.itemCount == 0 }
+        until { adapter.itemCount == 0 }
         assertEquals(listOf(b.originalPath), db.vaultMediaDao.getVaultImage(folderId("Other")).map { it.originalPath })
         assertEquals(listOf(b.originalPath), db.vaultMediaDao.getVaultImage().map { it.originalPath })
     }
