@@ -61,7 +61,7 @@ object VaultKit {
     fun list(activity: Activity): RecyclerView = activity.findViewById(R.id.recyclerViewVaultList)
 
     fun touch(rv: RecyclerView, position: Int, long: Boolean = false) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)) // past the double-tap timeout, so two touches are two taps
         val item = rv.findViewHolderForAdapterPosition(position)!!.itemView
         val x = item.left + item.width / 2f
         val y = item.top + item.height / 2f
