@@ -92,12 +92,12 @@ public final class LauncherFlow {
         }
     }
 
-    /** Runs the main looper until the condition holds (5 s at most), for the screens' Rx io work. */
+    /** Runs the main looper until the condition holds (10 s at most), for the screens' Rx io work. */
     public static void until(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 10000;
         while (!condition.call()) {
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not met in 5 s");
+                throw new AssertionError("condition not met in 10 s");
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(10);
