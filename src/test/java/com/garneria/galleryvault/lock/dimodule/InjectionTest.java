@@ -62,6 +62,8 @@ public class InjectionTest {
             TransparentActivity.class, CallBlockActivity.class, IntrudersImagesActivity.class,
             PermissionsActivity.class, CreateNewPatternActivity.class, OverlayValidationActivity.class,
             MediaSliderKActivity.class, CameraActivity.class, BreakInActivity.class);
+    private static final List<Class<?>> WITHOUT_FRAGMENTS = Arrays.asList(
+            PermissionsActivity.class, CreateNewPatternActivity.class, OverlayValidationActivity.class);
 
     @Test
     public void applicationAndEveryMappedActivityAreInjected() {
@@ -72,6 +74,13 @@ public class InjectionTest {
                     .putExtra("folderid", 1).putExtra("mediaType", "type_image");
             BaseActivity<?> activity = Robolectric.buildActivity(type, intent).setup().get();
             assertNotNull(type.getSimpleName(), activity.viewModel);
+            // Each activity's own subcomponent has an injector for every fragment and dialog, but
+            // for the three whose subcomponents list no fragment modules.
+            for (Fragment fragment : WITHOUT_FRAGMENTS.contains(type) ? Arrays.<Fragment>asList() : fragments()) {
+                activity.supportFragmentInjector().inject(fragment);
+                assertNotNull(type.getSimpleName() + " " + fragment.getClass().getSimpleName(), fragment instanceof BaseFragment
+                        ? ((BaseFragment<?>) fragment).viewModelFactory : ((BaseBottomSheetDialog<?>) fragment).childFragmentInjector);
+            }
             if (factory != null) {
                 assertSame(type.getSimpleName(), factory, activity.viewModelFactory);
             }
@@ -82,15 +91,7 @@ public class InjectionTest {
     @Test
     public void everyFragmentAndDialogIsInjectedInsideItsHost() {
         FragmentActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
-        List<Fragment> fragments = Arrays.asList(new SecurityFragment(), ThemesFragment.Companion.newInstance(),
-                new SettingsFragment(), VaultListFragment.Companion.newInstance(
-                        VaultMediaType.TYPE_IMAGE, 1),
-                BlackListFragment.Companion.newInstance(), new CallLogFragment(), new BeakInFragment(),
-                new RateUsDialog(), new UsageAccessPermissionDialog(), new PrivacyPolicyDialog(), new BookmarksDialog(),
-                new AddToBlackListDialog(), BlackListItemDeleteDialog.Companion.newInstance(1),
-                new RemoveFromVaultDialog(), AddToVaultDialog.Companion.newInstance(new java.util.ArrayList<>(),
-                        VaultMediaType.TYPE_IMAGE, true, 1, false));
-        for (Fragment fragment : fragments) {
+        for (Fragment fragment : fragments()) {
             host.getSupportFragmentManager().beginTransaction().add(fragment, null).commitNow();
             shadowOf(Looper.getMainLooper()).idle();
             String name = fragment.getClass().getSimpleName();
@@ -101,5 +102,16 @@ public class InjectionTest {
                 assertNotNull(name, ((BaseBottomSheetDialog<?>) fragment).childFragmentInjector);
             }
         }
+    }
+
+    private static List<Fragment> fragments() {
+        return Arrays.asList(new SecurityFragment(), ThemesFragment.Companion.newInstance(),
+                new SettingsFragment(), VaultListFragment.Companion.newInstance(
+                        VaultMediaType.TYPE_IMAGE, 1),
+                BlackListFragment.Companion.newInstance(), new CallLogFragment(), new BeakInFragment(),
+                new RateUsDialog(), new UsageAccessPermissionDialog(), new PrivacyPolicyDialog(), new BookmarksDialog(),
+                new AddToBlackListDialog(), BlackListItemDeleteDialog.Companion.newInstance(1),
+                new RemoveFromVaultDialog(), AddToVaultDialog.Companion.newInstance(new java.util.ArrayList<>(),
+                        VaultMediaType.TYPE_IMAGE, true, 1, false));
     }
 }

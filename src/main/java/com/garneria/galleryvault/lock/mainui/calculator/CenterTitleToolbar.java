@@ -11,7 +11,9 @@ import com.garneria.galleryvault.lock.R;
 
 public class CenterTitleToolbar extends Toolbar {
 
-    private TextView titleView = new TextView(getContext());
+    // Made on first use: Toolbar's constructor already calls setTitle for a title attribute, before
+    // this class's field initializers run.
+    private TextView titleView;
 
     public CenterTitleToolbar(Context context) {
         this(context, null);
@@ -23,6 +25,7 @@ public class CenterTitleToolbar extends Toolbar {
 
     public CenterTitleToolbar(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+        if (titleView == null) titleView = new TextView(getContext());
 
         final TypedArray a = context.getTheme().obtainStyledAttributes(
                 attrs, new int[] { R.attr.titleTextAppearance }, defStyle, 0);
@@ -47,6 +50,7 @@ public class CenterTitleToolbar extends Toolbar {
 
     @Override
     public void setTitle(CharSequence title) {
+        if (titleView == null) titleView = new TextView(getContext());
         titleView.setText(title);
     }
 }

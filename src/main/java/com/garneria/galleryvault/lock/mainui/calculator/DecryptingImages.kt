@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import android.os.Environment
 import android.provider.MediaStore
 
 import androidx.lifecycle.MutableLiveData
@@ -179,11 +178,11 @@ public class DecryptingImages {
     {
      // Removes ".mp4" wherever it appears, so "clip.mp4" is stored as "clip.ssl".
      val finalName=name.replace(".mp4","")
-            //Creating a file in external storage
-            val filesDir = Environment.getExternalStorageDirectory()
+            //Creating a file in the app's own external files directory, which other apps cannot read
+            val filesDir = context.getExternalFilesDir(null)
             val directory = File("${filesDir!!.absolutePath}/applocker/.secure_videos")
             if (!directory.exists()) {
-                directory.mkdir()
+                directory.mkdirs()
             }
           val   extension = "$finalName.ssl"
 
@@ -225,10 +224,10 @@ public class DecryptingImages {
      */
     fun saveVideoThumb(context: Context, name:String, source: Bitmap): String {
         val finalName=name.replace(".mp4","")
-        val filesDir = Environment.getExternalStorageDirectory()
+        val filesDir = context.getExternalFilesDir(null)
         val directory = File("${filesDir!!.absolutePath}/applocker/.secure_videos")
         if (!directory.exists()) {
-            directory.mkdir()
+            directory.mkdirs()
         }
         val   extension = "$finalName.png"
         val file = File(directory,  extension)
@@ -315,7 +314,11 @@ public class DecryptingImages {
                         fakeProgress.complete()
                     }
                 }, {
-
+                    fakeProgress.stop()
+                    removeFromVaultViewStateLiveData.value = RemoveFromVaultViewState(
+                        progress = 0,
+                        processState = ProcessState.FAILED
+                    )
                 })
         }
     }

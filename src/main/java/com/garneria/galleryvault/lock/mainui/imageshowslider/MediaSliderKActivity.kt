@@ -424,8 +424,10 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
+        // The back key takes the same way as back, so the result for the caller is set first.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            finish()
+            onBackPressed()
+            return true
         }
         return super.onKeyDown(keyCode, event)
     }
@@ -493,9 +495,9 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
 
     /**
      * Deletes the current item's encrypted file, then its encrypted preview, then its decrypted
-     * copy. Each step runs only if the previous delete succeeded. The database row and the list
-     * entry are removed only when all three are gone, so a failed delete leaves the item shown and
-     * recorded.
+     * copy. Each step runs only if the previous delete succeeded; a preview or copy that is missing
+     * already counts as deleted. The database row and the list entry are removed only when all
+     * three are gone, so a failed delete leaves the item shown and recorded.
      */
     fun deleteImage() {
 
@@ -510,7 +512,7 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
         }
         if (deleted) {
             val fileImage = File(urlList!![index - 1].encryptedPreviewPath)
-            var deleted1 = false
+            var deleted1 = !fileImage.exists()
             if (fileImage.exists()) {
                 if (fileImage.delete()) {
                     deleted1 = true
@@ -518,7 +520,7 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
             }
             if (deleted1) {
                 val fileImage2 = File(urlList!![index - 1].sliderImagePrv)
-                var deleted2 = false
+                var deleted2 = !fileImage2.exists()
                 if (fileImage2.exists()) {
                     if (fileImage2.delete()) {
                         deleted2 = true

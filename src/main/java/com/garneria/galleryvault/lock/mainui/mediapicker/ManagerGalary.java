@@ -129,6 +129,7 @@ public class ManagerGalary {
 
             Log.e(TAG, "size image : " + imagesarraylist.size());
         }
+        cursor.close();
     }
 
     /**
@@ -205,5 +206,6 @@ public class ManagerGalary {
 
             Log.e(TAG, "size image : " + videosarraylist.size());
         }
+        cursor.close();
     }
 }

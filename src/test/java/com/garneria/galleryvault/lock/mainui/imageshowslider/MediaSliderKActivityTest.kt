@@ -4,6 +4,7 @@ import com.garneria.galleryvault.lock.LauncherFlow
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.FileProvider
@@ -19,15 +20,18 @@ import com.garneria.galleryvault.lock.mainui.mediavault.VaultKit.mediaFile
 import com.garneria.galleryvault.lock.mainui.mediavault.VaultKit.folderId
 import com.garneria.galleryvault.lock.mainui.mediavault.VaultKit.openFolder
 import com.garneria.galleryvault.lock.mainui.mediavault.VaultKit.touch
+import com.garneria.galleryvault.lock.mainui.mediavault.removingvaultdialog.RemoveFromVaultDialog
 import com.garneria.galleryvault.lock.mainui.mediavault.vaultlist.VaultListAdapter
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -104,5 +108,30 @@ class MediaSliderKActivityTest {
         shadowOf(vault).receiveResult(slider.intent, shadowOf(slider).resultCode, shadowOf(slider).resultIntent)
         until { list(vault).adapter!!.itemCount == 1 }
         assertEquals(listOf(c.originalPath), (list(vault).adapter as VaultListAdapter).vaultEntity().map { it.originalPath })
+    }
+
+    @Test
+    fun missingVaultFilesNeitherKeepADeletedImageNorHangAnUnhide() {
+        val vault = openFolder(TYPE_IMAGE, listOf("Trip"), files[0], files[1])
+        val (a, b) = (list(vault).adapter as VaultListAdapter).vaultEntity().toList()
+        // a's encrypted preview is gone: deleting a still removes it.
+        File(a.encryptedPreviewPath).delete()
+        val slider = openSlider(vault, 0)
+        slider.findViewById<View>(R.id.btnDelete).performClick()
+        confirm()
+        assertEquals("1/1", number(slider))
+        assertEquals(listOf(b.originalPath), db.vaultMediaDao.getVaultImage(folderId("Trip")).map { it.originalPath })
+
+        // b's encrypted file is gone: the unhide fails, the dialog says so and closes, b stays.
+        File(b.encryptedPath).delete()
+        slider.findViewById<View>(R.id.tvUnLock).performClick()
+        confirm()
+        until { ShadowToast.getTextOfLatestToast() == "Could not unhide this file" && slider.supportFragmentManager.fragments.none { it is RemoveFromVaultDialog } }
+        assertEquals("1/1", number(slider))
+
+        // The back key hands the delete on to the folder, as back does.
+        slider.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        assertTrue(slider.isFinishing)
+        assertEquals(107, shadowOf(slider).resultIntent.getIntExtra("code", 0))
     }
 }

@@ -1,12 +1,16 @@
 package com.garneria.galleryvault.lock.mainui.startupviews;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.preference.PreferenceManager;
 import android.view.Menu;
 import android.widget.CheckBox;
@@ -22,6 +26,8 @@ import com.google.android.material.navigation.NavigationView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -70,6 +76,25 @@ public class MainScreenActivityTest {
         hint.findViewById(R.id.btn_ok).performClick();
         assertFalse(hint.isShowing());
         assertTrue(PreferenceManager.getDefaultSharedPreferences(hub).getBoolean("consatnt_fp_hint", false));
+    }
+
+    @Test
+    public void missingPermissionsAreAskedForOnceAndADenialIsNotAskedAgain() {
+        MainScreenActivity hub = LauncherFlow.startFreshAndUnlock();
+        int[] denied = {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED};
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        hub.checkCameraPermission();
+        ShadowActivity.PermissionsRequest write = shadowOf(hub).getLastRequestedPermission();
+        assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, write.requestedPermissions);
+        hub.onRequestPermissionsResult(write.requestCode, write.requestedPermissions, denied);
+        assertSame(write, shadowOf(hub).getLastRequestedPermission());
+
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        hub.checkCameraPermission();
+        ShadowActivity.PermissionsRequest camera = shadowOf(hub).getLastRequestedPermission();
+        assertEquals(Manifest.permission.CAMERA, camera.requestedPermissions[0]);
+        hub.onRequestPermissionsResult(camera.requestCode, camera.requestedPermissions, denied);
+        assertSame(camera, shadowOf(hub).getLastRequestedPermission());
     }
 
     @Test

@@ -42,6 +42,12 @@ class FakeProgress {
         }
     }
 
+    /** Stops the figure where it is, on the main thread, without completing it. */
+    fun stop() {
+        handler.removeCallbacks(tick)
+        running = false
+    }
+
     fun complete() {
         handler.post {
             handler.removeCallbacks(tick)

@@ -193,7 +193,7 @@ class ImageFolderFragment : androidx.fragment.app.Fragment(),
 
     /**
      * Reloads image folders from the database and rebuilds the adapter and layout manager. On an
-     * empty result only the placeholder is switched on and the current adapter is kept.
+     * empty result the placeholder is switched on and the current adapter is told of the emptied list.
      */
     override fun refresh() {
         folderEntities!!.clear()
@@ -213,6 +213,7 @@ class ImageFolderFragment : androidx.fragment.app.Fragment(),
             tvNoRecentFolder!!.visibility = View.GONE
         } else {
             tvNoRecentFolder!!.visibility = View.VISIBLE
+            folderListAdapter!!.notifyDataSetChanged()
         }
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Observer
 import com.garneria.galleryvault.lock.R
@@ -46,8 +47,12 @@ class RemoveFromVaultDialog : BaseBottomSheetDialog<RemoveFromVaultViewModel>() 
             binding.viewState = viewState
             // Binds the new state immediately instead of waiting for the next frame.
             binding.executePendingBindings()
-            // Only COMPLETE notifies the host and closes the dialog; other states just refresh the
-            // bound view.
+            // Only COMPLETE notifies the host and closes the dialog; FAILED tells the user and
+            // closes it, the item staying in the vault; PROCESSING just refreshes the bound view.
+            if (viewState.processState == ProcessState.FAILED) {
+                Toast.makeText(context, "Could not unhide this file", Toast.LENGTH_LONG).show()
+                dismiss()
+            }
             if (viewState.processState == ProcessState.COMPLETE) {
                 (activity as OnComplete).completeTask()
                 dismiss()

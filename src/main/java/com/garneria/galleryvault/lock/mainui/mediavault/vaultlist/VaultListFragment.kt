@@ -66,10 +66,15 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
     private var flag = true
     /**
      * Disposing stops any decryption still running. After this, the same CompositeDisposable
-     * rejects new additions by disposing them at once.
+     * rejects new additions by disposing them at once. Called when the fragment is destroyed.
      */
     fun onCleared() {
         disposables.dispose()
+    }
+
+    override fun onDestroy() {
+        onCleared()
+        super.onDestroy()
     }
 
 
@@ -228,7 +233,7 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
 
 
     fun refreshCall(vaultMediaEntity: VaultMediaEntity) {
-        VaultListAdapter().refreshCallBack(
+        vaultListAdapter.refreshCallBack(
             vaultMediaEntity
         )
     }
@@ -517,17 +522,15 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
 
         fun deleteImage(vaultMediaEntity: VaultMediaEntity, position: Int) {
             val fileEncryptedPath = File(vaultMediaEntity.encryptedPath)
-            // The database row and list entry are removed only when both the encrypted file and
-            // its encrypted preview existed and were deleted. Otherwise nothing changes, though a
-            // deleted main file stays deleted.
+            // The database row and list entry are removed only when the encrypted file existed and
+            // was deleted and its encrypted preview is gone too (deleted here, or missing already).
+            // Otherwise nothing changes, though a deleted main file stays deleted.
             if (fileEncryptedPath.exists()) {
                 if (fileEncryptedPath.delete()) {
                     val fileEncryptedPathPreview = File(vaultMediaEntity.encryptedPreviewPath)
-                    if (fileEncryptedPathPreview.exists()) {
-                        if (fileEncryptedPathPreview.delete()) {
-                            appLockDatabase!!.getVaultMediaDao().removeFromVault(vaultMediaEntity.originalPath)
-                            vaultListAdapter.vaultEntity().removeAt(position)
-                        }
+                    if (!fileEncryptedPathPreview.exists() || fileEncryptedPathPreview.delete()) {
+                        appLockDatabase!!.getVaultMediaDao().removeFromVault(vaultMediaEntity.originalPath)
+                        vaultListAdapter.vaultEntity().removeAt(position)
                     }
                 }
             }

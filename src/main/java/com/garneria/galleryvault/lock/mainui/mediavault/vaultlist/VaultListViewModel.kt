@@ -44,7 +44,9 @@ constructor(
                     mutableVaultListViewStateLiveData.setValue(VaultListViewState(vaultMediaType, vaultMediaEntities))
                 })
 
-        // Kept in disposables so this subscription can be disposed with the others.
+        // Kept in disposables, which holds only this subscription: the one of an earlier type or
+        // folder is disposed first, so it cannot overwrite the state with its list.
+        disposables.clear()
         disposables += vaultListViewStateFlowable
     }
 }

@@ -7,8 +7,10 @@ import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentValues;
 import android.content.Context;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.ViewGroup;
 
 import com.garneria.galleryvault.lock.LauncherFlow;
@@ -64,6 +66,11 @@ public class AddToVaultDialogTest {
         for (String name : names) {
             VaultAddFixture.addMedia(video, "DCIM/Box", name);
         }
+        // The newest gallery row has no size: the picker leaves it out and lists the others.
+        ContentValues noSize = new ContentValues();
+        noSize.put(MediaStore.MediaColumns.DATA, "/sdcard/DCIM/Box/unsized");
+        RuntimeEnvironment.getApplication().getContentResolver().insert(video
+                ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI, noSize);
         MainScreenActivity hub = LauncherFlow.startFreshAndUnlock();
         hub.findViewById(card).performClick();
         MainVaultActivity folder = VaultAddFixture.createAndOpenFolder(LauncherFlow.follow(hub, folders), "Box");

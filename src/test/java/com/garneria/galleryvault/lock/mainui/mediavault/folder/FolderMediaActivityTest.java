@@ -33,9 +33,7 @@ public class FolderMediaActivityTest {
 
     @Test
     public void imageFolderIsCreatedOpenedAndDeletedWithItsMedia() {
-        MainScreenActivity hub = LauncherFlow.startFreshAndUnlock();
-        hub.findViewById(R.id.btnGallery).performClick();
-        FolderMediaActivity folders = LauncherFlow.follow(hub, FolderMediaActivity.class);
+        FolderMediaActivity folders = openImageFolders();
         AppLockDatabase db = Utilities.getDatabaseInstance(folders);
 
         createFolder(folders, "");
@@ -69,9 +67,35 @@ public class FolderMediaActivityTest {
         assertEquals(0, db.getVaultMediaDao().getVaultVideosCount(id));
     }
 
-    /** Long press, "Delete" in the action mode, then "Yes". */
+    @Test
+    public void selectAllSelectsEveryFolderAgainAfterADelete() {
+        FolderMediaActivity folders = openImageFolders();
+        AppLockDatabase db = Utilities.getDatabaseInstance(folders);
+        for (String round : new String[]{"1", "2"}) {
+            createFolder(folders, "A" + round);
+            createFolder(folders, "B" + round);
+            View item = (View) findText(folders.findViewById(R.id.rv_recent), "A" + round).getParent();
+            item.performLongClick();
+            clickText(folders, "Select all");
+            deleteSelected(folders);
+            assertTrue(round, db.getFolderDao().getAllFolders().isEmpty());
+        }
+    }
+
+    /** From the launcher: unlock, then the hub's gallery card. */
+    private static FolderMediaActivity openImageFolders() {
+        MainScreenActivity hub = LauncherFlow.startFreshAndUnlock();
+        hub.findViewById(R.id.btnGallery).performClick();
+        return LauncherFlow.follow(hub, FolderMediaActivity.class);
+    }
+
     private static void deleteFolder(Activity folders, View item) {
         item.performLongClick();
+        deleteSelected(folders);
+    }
+
+    /** "Delete" in the action mode, then "Yes". */
+    private static void deleteSelected(Activity folders) {
         clickText(folders, "Delete");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();

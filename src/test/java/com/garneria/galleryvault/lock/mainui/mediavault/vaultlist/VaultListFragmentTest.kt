@@ -1,9 +1,13 @@
 package com.garneria.galleryvault.lock.mainui.mediavault.vaultlist
 
 import com.garneria.galleryvault.lock.LauncherFlow
+import android.os.Looper
 import android.widget.ImageView
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.garneria.galleryvault.lock.R
+import com.garneria.galleryvault.lock.dbmodule.roomdbmodule.entities.VaultMediaEntity
 import com.garneria.galleryvault.lock.dbmodule.roomdbmodule.vault.VaultMediaType.TYPE_IMAGE
 import com.garneria.galleryvault.lock.mainui.mediavault.VaultKit.confirm
 import com.garneria.galleryvault.lock.mainui.mediavault.VaultKit.db
@@ -21,8 +25,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class VaultListFragmentTest {
@@ -38,6 +44,31 @@ class VaultListFragmentTest {
             val thumb = list(vault).findViewHolderForAdapterPosition(i)!!.itemView.findViewById<ImageView>(R.id.imageViewThumb)
             assertNotNull(thumb.drawable)
         }
+    }
+
+    @Test
+    fun theListFollowsRefreshCallAndTheLastFolderSetAndStopsWithTheFragment() {
+        val vault = openFolder(TYPE_IMAGE, listOf("Trip", "Other"), mediaFile("a.jpg"), mediaFile("b.jpg"))
+        val fragment = vault.supportFragmentManager.findFragmentById(R.id.vaultContainer) as VaultListFragment
+        val adapter = list(vault).adapter as VaultListAdapter
+        val (a, b) = adapter.vaultEntity().toList()
+        fragment.refreshCall(a)
+        assertEquals(listOf(b), adapter.vaultEntity())
+
+        // Once the view model shows the other folder, a change in Trip no longer replaces its list.
+        fragment.viewModel.setVaultMediaType(TYPE_IMAGE, folderId("Other"))
+        var states = 0
+        fragment.viewModel.vaultListViewStateLiveData.observeForever(Observer { states++ })
+        until { adapter.itemCount == 0 }
+        val seen = states
+        db.vaultMediaDao.addToVault(VaultMediaEntity("/c.jpg", "c.jpg", "/v/c", "/v/c_p", "type_image", folderId("Trip"), null))
+        until { states > seen }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals(0, adapter.itemCount)
+
+        // Destroying the screen disposes of the fragment's decryption work.
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(vault)
+        assertTrue(fragment.disposables.isDisposed)
     }
 
     @Test

@@ -402,14 +402,15 @@ public class FolderListAdapter extends RecyclerView.Adapter {
                 case R.id.action_select_all:
 
 
-                    // The first press selects every position, ad rows included, with the mode kept
-                    // open. The second press clears the selection and ends the mode.
+                    // The first press selects every folder row (ad rows are not folders and cannot
+                    // be deleted), with the mode kept open. The second press clears the selection
+                    // and ends the mode.
                     if (indicator) {
 
                         // Clearing first means every toggle below turns a row on, never off.
                         clearSelections();
                         for (int i = 0; i < playListEntities.size(); i++) {
-                            enableActionMode(i);
+                            if (playListEntities.get(i) instanceof FolderEntity) enableActionMode(i);
                         }
                         notifyDataSetChanged();
                         indicator = false;
@@ -432,8 +433,9 @@ public class FolderListAdapter extends RecyclerView.Adapter {
             clearSelections();
             if ((mAnimatedDialog != null))
                 mAnimatedDialog.cancel();
-            // With actionMode null, the next selection starts a new mode.
+            // With actionMode null, the next selection starts a new mode, and select-all selects again.
             actionMode = null;
+            indicator = true;
 
         }
     }
