@@ -50,8 +50,7 @@ class FakeProgress {
 
     fun complete() {
         handler.post {
-            handler.removeCallbacks(tick)
-            running = false
+            stop()
             progress = 100
             onCompletedListener?.invoke()
         }
