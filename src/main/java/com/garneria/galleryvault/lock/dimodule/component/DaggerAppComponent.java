@@ -9,7 +9,6 @@ import android.content.ContentProvider;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.garneria.galleryvault.lock.CalculatorApplication;
 import com.garneria.galleryvault.lock.apprepository.CallBlockRepository;
@@ -1124,10 +1123,9 @@ public final class DaggerAppComponent implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
           instance, getDispatchingAndroidInjectorOfFragment2());
       // The provider is asked again on every injection, so whether targets share one factory
-      // depends on how that provider is bound. The cast throws ClassCastException if the
-      // object it returns is not a ViewModelProvider.Factory.
+      // depends on how that provider is bound.
       BaseActivity_MembersInjector.injectViewModelFactory(
-          instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+          instance, viewModelFactoryProvider.get());
       // Returns the same object it was given. inject discards the result.
       return instance;
     }
@@ -1168,7 +1166,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private PrivacyPolicyDialog injectPrivacyPolicyDialog(PrivacyPolicyDialog instance) {
         BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+            instance, viewModelFactoryProvider.get());
         // The dialog gets the same fragment injector the activity receives for its support
         // fragments. Fragments the dialog hosts are therefore handled by this activity
         // subcomponent's bindings, not by a dialog-specific set.
@@ -1273,7 +1271,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private BookmarksDialog injectBookmarksDialog(BookmarksDialog instance) {
         BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+            instance, viewModelFactoryProvider.get());
         BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(
             instance, BreakInActivitySubcomponentImpl.this
                 .getDispatchingAndroidInjectorOfFragment());
@@ -1297,7 +1295,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private AddToVaultDialog injectAddToVaultDialog(AddToVaultDialog instance) {
         BaseBottomSheetDialogTest_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+            instance, viewModelFactoryProvider.get());
         // The child fragment injector is the activity's support fragment injector, as for
         // the other dialogs.
         BaseBottomSheetDialogTest_MembersInjector.injectChildFragmentInjector(
@@ -1322,7 +1320,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private AddToBlackListDialog injectAddToBlackListDialog(AddToBlackListDialog instance) {
         BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+            instance, viewModelFactoryProvider.get());
         BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(
             instance, BreakInActivitySubcomponentImpl.this
                 .getDispatchingAndroidInjectorOfFragment());
@@ -1346,7 +1344,7 @@ public final class DaggerAppComponent implements AppComponent {
       private BlackListItemDeleteDialog injectBlackListItemDeleteDialog(
           BlackListItemDeleteDialog instance) {
         BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+            instance, viewModelFactoryProvider.get());
         BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(
             instance, BreakInActivitySubcomponentImpl.this
                 .getDispatchingAndroidInjectorOfFragment());
@@ -1369,7 +1367,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private RemoveFromVaultDialog injectRemoveFromVaultDialog(RemoveFromVaultDialog instance) {
         BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+            instance, viewModelFactoryProvider.get());
         BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(
             instance, BreakInActivitySubcomponentImpl.this
                 .getDispatchingAndroidInjectorOfFragment());
@@ -1404,7 +1402,7 @@ public final class DaggerAppComponent implements AppComponent {
           UsageAccessPermissionDialog instance) {
         // The factory is fetched from the provider on every injection. Whether separate screens
         // share one instance depends on how that provider is bound, not on this call.
-        BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+        BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         // The child injector comes from the enclosing BreakInActivity subcomponent, so fragments
         // nested inside this dialog resolve through that same activity scope.
         BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(instance, BreakInActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
@@ -1436,7 +1434,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private RateUsDialog injectRateUsDialog(RateUsDialog instance) {
-        BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+        BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(instance, BreakInActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         return instance;
       }
@@ -1473,7 +1471,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The two setters write independent fields, and neither reads the other. The order shown
         // is not relied on by anything in this method.
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, BreakInActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -1500,7 +1498,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private CallLogFragment injectCallLogFragment(CallLogFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, BreakInActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -1525,7 +1523,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private BlackListFragment injectBlackListFragment(BlackListFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, BreakInActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -1550,7 +1548,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private VaultListFragment injectVaultListFragment(VaultListFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, BreakInActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -1575,7 +1573,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private SettingsFragment injectSettingsFragment(SettingsFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, BreakInActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -1604,7 +1602,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private ThemesFragment injectThemesFragment(ThemesFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, BreakInActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -1629,7 +1627,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private SecurityFragment injectSecurityFragment(SecurityFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, BreakInActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -1877,9 +1875,8 @@ public final class DaggerAppComponent implements AppComponent {
             DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
             DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
             // get() is called again on every injection, so whether activities share one factory
-            // depends on how the provider is bound, not on this call. The cast narrows the value
-            // to the type the base activity's field is declared with.
-            BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+            // depends on how the provider is bound, not on this call.
+            BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
             return instance;
         }
 
@@ -1920,7 +1917,7 @@ public final class DaggerAppComponent implements AppComponent {
              * unset.
              */
             private RemoveFromVaultDialog injectRemoveFromVaultDialog(RemoveFromVaultDialog instance) {
-                BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+                BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
                 // Child fragments shown inside the dialog are injected through this dispatcher. It
                 // comes from the same getter as the camera activity's support fragment injector.
                 BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
@@ -1946,7 +1943,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             private BlackListItemDeleteDialog injectBlackListItemDeleteDialog(BlackListItemDeleteDialog instance) {
-                BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+                BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
                 BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
                 return instance;
             }
@@ -1970,7 +1967,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             private AddToBlackListDialog injectAddToBlackListDialog(AddToBlackListDialog instance) {
-                BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+                BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
                 BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
                 return instance;
             }
@@ -1998,7 +1995,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // than BaseBottomSheetDialog_MembersInjector. A member added to
                 // BaseBottomSheetDialog's injection does not reach this dialog without a matching
                 // call here.
-                BaseBottomSheetDialogTest_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+                BaseBottomSheetDialogTest_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
                 BaseBottomSheetDialogTest_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
                 return instance;
             }
@@ -2022,7 +2019,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             private BookmarksDialog injectBookmarksDialog(BookmarksDialog instance) {
-                BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+                BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
                 BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
                 return instance;
             }
@@ -2046,7 +2043,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             private PrivacyPolicyDialog injectPrivacyPolicyDialog(PrivacyPolicyDialog instance) {
-                BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+                BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
                 BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
                 return instance;
             }
@@ -2070,7 +2067,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             private UsageAccessPermissionDialog injectUsageAccessPermissionDialog(UsageAccessPermissionDialog instance) {
-                BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+                BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
                 BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
                 return instance;
             }
@@ -2094,7 +2091,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             private RateUsDialog injectRateUsDialog(RateUsDialog instance) {
-                BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+                BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
                 BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
                 return instance;
             }
@@ -2131,7 +2128,7 @@ public final class DaggerAppComponent implements AppComponent {
                 DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
                 // Each fragment injection asks the provider again, the same as for activities and
                 // dialogs.
-                BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
                 return instance;
             }
         }
@@ -2157,7 +2154,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // Same two steps and order as the other fragment subcomponents. Changing one
                 // without the others gives fragments different sets of injected members.
                 DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-                BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
                 return instance;
             }
         }
@@ -2181,7 +2178,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             private BlackListFragment injectBlackListFragment(BlackListFragment instance) {
                 DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-                BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
                 return instance;
             }
         }
@@ -2209,7 +2206,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             private VaultListFragment injectVaultListFragment(VaultListFragment instance) {
                 DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-                BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
                 return instance;
             }
         }
@@ -3370,11 +3367,8 @@ public final class DaggerAppComponent implements AppComponent {
           getDispatchingAndroidInjectorOfFragment());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity,
           getDispatchingAndroidInjectorOfFragment2());
-      // The cast is checked only when this line runs. If ViewModelFactory stopped implementing
-      // ViewModelProvider.Factory, injection would fail here with ClassCastException rather than
-      // when the component is built.
       BaseActivity_MembersInjector.injectViewModelFactory(activity,
-          (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+          DaggerAppComponent.this.viewModelFactoryProvider.get());
       // A new adapter is built on every injection. An activity that is recreated gets its own
       // adapter, and no adapter is shared with the previous instance.
       IntrudersImagesActivity_MembersInjector.injectIntrudersListAdapter(activity, new IntrudersListAdapter());
@@ -3402,7 +3396,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private RemoveFromVaultDialog injectRemoveFromVaultDialog(RemoveFromVaultDialog dialog) {
         BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(dialog,
-            (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+            DaggerAppComponent.this.viewModelFactoryProvider.get());
         // Any fragment nested inside this dialog is injected through the activity's fragment
         // injector, not a dialog-level one. A child fragment type therefore needs a factory
         // registered at the activity level to be injectable.
@@ -3443,7 +3437,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private BlackListItemDeleteDialog injectBlackListItemDeleteDialog(BlackListItemDeleteDialog dialog) {
         BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(dialog,
-            (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+            DaggerAppComponent.this.viewModelFactoryProvider.get());
         BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(dialog,
             IntrudersImagesActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         return dialog;
@@ -3476,7 +3470,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private AddToBlackListDialog injectAddToBlackListDialog(AddToBlackListDialog dialog) {
         BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(dialog,
-            (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+            DaggerAppComponent.this.viewModelFactoryProvider.get());
         BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(dialog,
             IntrudersImagesActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         return dialog;
@@ -3512,7 +3506,7 @@ public final class DaggerAppComponent implements AppComponent {
         // the other dialogs here use BaseBottomSheetDialog_MembersInjector. A change to how bottom
         // sheet dialogs receive their view model factory or child injector has to be made in both.
         BaseBottomSheetDialogTest_MembersInjector.injectViewModelFactory(dialog,
-            (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+            DaggerAppComponent.this.viewModelFactoryProvider.get());
         BaseBottomSheetDialogTest_MembersInjector.injectChildFragmentInjector(dialog,
             IntrudersImagesActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         return dialog;
@@ -3545,7 +3539,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private BookmarksDialog injectBookmarksDialog(BookmarksDialog dialog) {
         BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(dialog,
-            (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+            DaggerAppComponent.this.viewModelFactoryProvider.get());
         BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(dialog,
             IntrudersImagesActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         return dialog;
@@ -3578,7 +3572,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private PrivacyPolicyDialog injectPrivacyPolicyDialog(PrivacyPolicyDialog dialog) {
         BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(dialog,
-            (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+            DaggerAppComponent.this.viewModelFactoryProvider.get());
         BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(dialog,
             IntrudersImagesActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         return dialog;
@@ -6072,7 +6066,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // so every fragment under this activity receives whatever that provider yields on
                 // this call.
                 BaseFragment_MembersInjector.injectViewModelFactory(instance,
-                        (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+                        DaggerAppComponent.this.viewModelFactoryProvider.get());
                 return instance;
             }
         }
@@ -6118,7 +6112,7 @@ public final class DaggerAppComponent implements AppComponent {
                 DaggerFragment_MembersInjector.injectChildFragmentInjector(instance,
                         MainVaultActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
                 BaseFragment_MembersInjector.injectViewModelFactory(instance,
-                        (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+                        DaggerAppComponent.this.viewModelFactoryProvider.get());
                 return instance;
             }
         }
@@ -6162,7 +6156,7 @@ public final class DaggerAppComponent implements AppComponent {
                 DaggerFragment_MembersInjector.injectChildFragmentInjector(instance,
                         MainVaultActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
                 BaseFragment_MembersInjector.injectViewModelFactory(instance,
-                        (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+                        DaggerAppComponent.this.viewModelFactoryProvider.get());
                 return instance;
             }
         }
@@ -6487,7 +6481,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Fetched at injection time, so an activity injected after the provider changes gets what
       // the provider returns then.
       BaseActivity_MembersInjector.injectViewModelFactory(instance,
-          (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+          viewModelFactoryProvider.get());
       return instance;
     }
 
@@ -6524,7 +6518,7 @@ public final class DaggerAppComponent implements AppComponent {
       private PrivacyPolicyDialog injectPrivacyPolicyDialog(
               PrivacyPolicyDialog instance) {
         BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(
-                instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+                instance, viewModelFactoryProvider.get());
         // The dialog's child injector is the same one the activity receives for support fragments,
         // so fragments nested in the dialog resolve through the factories held by this
         // subcomponent.
@@ -6566,7 +6560,7 @@ public final class DaggerAppComponent implements AppComponent {
       private RemoveFromVaultDialog injectRemoveFromVaultDialog(
               RemoveFromVaultDialog instance) {
         BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(
-                instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+                instance, viewModelFactoryProvider.get());
         BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(
                 instance, getDispatchingAndroidInjectorOfFragment());
         return instance;
@@ -6597,7 +6591,7 @@ public final class DaggerAppComponent implements AppComponent {
         // every other dialog here, so its fields sit on that base; if its superclass changes, both
         // calls must switch injector with it.
         BaseBottomSheetDialogTest_MembersInjector.injectViewModelFactory(
-                instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+                instance, viewModelFactoryProvider.get());
         BaseBottomSheetDialogTest_MembersInjector.injectChildFragmentInjector(
                 instance, getDispatchingAndroidInjectorOfFragment());
         return instance;
@@ -6633,7 +6627,7 @@ public final class DaggerAppComponent implements AppComponent {
       private AddToBlackListDialog injectAddToBlackListDialog(
               AddToBlackListDialog instance) {
         BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(
-                instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+                instance, viewModelFactoryProvider.get());
         BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(
                 instance, getDispatchingAndroidInjectorOfFragment());
         return instance;
@@ -6668,7 +6662,7 @@ public final class DaggerAppComponent implements AppComponent {
       private BlackListItemDeleteDialog injectBlackListItemDeleteDialog(
               BlackListItemDeleteDialog instance) {
         BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(
-                instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+                instance, viewModelFactoryProvider.get());
         BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(
                 instance, getDispatchingAndroidInjectorOfFragment());
         return instance;
@@ -6704,7 +6698,7 @@ public final class DaggerAppComponent implements AppComponent {
       private BookmarksDialog injectBookmarksDialog(
               BookmarksDialog instance) {
         BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(
-                instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+                instance, viewModelFactoryProvider.get());
         BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(
                 instance, getDispatchingAndroidInjectorOfFragment());
         return instance;
@@ -7212,7 +7206,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The provider is typed to ViewModelFactory. The value is handed over as
       // ViewModelProvider.Factory, the type the base activity's members injector takes.
       BaseActivity_MembersInjector.injectViewModelFactory(
-          instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+          instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
       return instance;
     }
 
@@ -7235,7 +7229,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private RemoveFromVaultDialog injectRemoveFromVaultDialog(RemoveFromVaultDialog instance) {
         BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+            instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         // The child fragment injector belongs to the enclosing ThemesActivity subcomponent, so
         // fragments shown inside this dialog are injected through the activity's graph.
         BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(
@@ -7274,7 +7268,7 @@ public final class DaggerAppComponent implements AppComponent {
       private BlackListItemDeleteDialog injectBlackListItemDeleteDialog(
           BlackListItemDeleteDialog instance) {
         BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+            instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(
             instance, DaggerAppComponent.ThemesActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         return instance;
@@ -7306,7 +7300,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private AddToBlackListDialog injectAddToBlackListDialog(AddToBlackListDialog instance) {
         BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+            instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(
             instance, DaggerAppComponent.ThemesActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         return instance;
@@ -7340,7 +7334,7 @@ public final class DaggerAppComponent implements AppComponent {
         // class AddToVaultDialog extends, or the fields they set will not be the ones the dialog
         // reads.
         BaseBottomSheetDialogTest_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+            instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         // The child fragment injector still comes from the activity subcomponent, as it does for
         // the other dialogs.
         BaseBottomSheetDialogTest_MembersInjector.injectChildFragmentInjector(
@@ -7372,7 +7366,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private BookmarksDialog injectBookmarksDialog(BookmarksDialog instance) {
         BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+            instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(
             instance, DaggerAppComponent.ThemesActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         return instance;
@@ -7402,7 +7396,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private PrivacyPolicyDialog injectPrivacyPolicyDialog(PrivacyPolicyDialog instance) {
         BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+            instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(
             instance, DaggerAppComponent.ThemesActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         return instance;
@@ -7433,7 +7427,7 @@ public final class DaggerAppComponent implements AppComponent {
       private UsageAccessPermissionDialog injectUsageAccessPermissionDialog(
           UsageAccessPermissionDialog instance) {
         BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+            instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(
             instance, DaggerAppComponent.ThemesActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         return instance;
@@ -7463,7 +7457,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private RateUsDialog injectRateUsDialog(RateUsDialog instance) {
         BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+            instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(
             instance, DaggerAppComponent.ThemesActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         return instance;
@@ -7503,7 +7497,7 @@ public final class DaggerAppComponent implements AppComponent {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(
             instance, DaggerAppComponent.ThemesActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         BaseFragment_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+            instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -7536,7 +7530,7 @@ public final class DaggerAppComponent implements AppComponent {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(
             instance, DaggerAppComponent.ThemesActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         BaseFragment_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+            instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -7566,7 +7560,7 @@ public final class DaggerAppComponent implements AppComponent {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(
             instance, DaggerAppComponent.ThemesActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         BaseFragment_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+            instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -7596,7 +7590,7 @@ public final class DaggerAppComponent implements AppComponent {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(
             instance, DaggerAppComponent.ThemesActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         BaseFragment_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+            instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -7639,9 +7633,8 @@ public final class DaggerAppComponent implements AppComponent {
         // injected from it.
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
         // The view-model factory is read from the component-level provider at injection time, so
-        // that provider must be assigned before any fragment is injected. The cast relies on
-        // ViewModelFactory implementing ViewModelProvider.Factory.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        // that provider must be assigned before any fragment is injected.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -7671,7 +7664,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Same order as the other fragments: the child-fragment injector first, then the
         // view-model factory.
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -7701,7 +7694,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Same two members as the other fragments, and the view-model factory provider must
         // already be assigned.
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -7954,10 +7947,7 @@ public final class DaggerAppComponent implements AppComponent {
             // This field is filled from its own lookup, not from the support-fragment injector set
             // on the line above.
             DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
-            // The result of get() is cast to ViewModelProvider.Factory. If ViewModelFactory stops
-            // implementing that interface, this line throws ClassCastException during activity
-            // injection.
-            BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+            BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
             return instance;
         }
 
@@ -7999,7 +7989,7 @@ public final class DaggerAppComponent implements AppComponent {
 
                 // The view model factory is fetched when inject runs, not when the subcomponent is
                 // created. Each dialog injection calls get() again.
-                BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+                BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
                 // Fragments nested inside the dialog are injected through MainActivity's fragment
                 // injector. A child fragment type with no factory bound in this activity
                 // subcomponent cannot be injected from inside the dialog.
@@ -8030,7 +8020,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             private BookmarksDialog injectBookmarksDialog(BookmarksDialog instance) {
 
-                BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+                BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
                 BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(instance, MainActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
                 return instance;
             }
@@ -8068,7 +8058,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // BaseBottomSheetDialog_MembersInjector, so its two fields come from that base.
                 // Moving the dialog to the other base class means switching both calls in this
                 // method together.
-                BaseBottomSheetDialogTest_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+                BaseBottomSheetDialogTest_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
                 BaseBottomSheetDialogTest_MembersInjector.injectChildFragmentInjector(instance, MainActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
                 return instance;
             }
@@ -8096,7 +8086,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             private AddToBlackListDialog injectAddToBlackListDialog(AddToBlackListDialog instance) {
 
-                BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+                BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
                 BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(instance, MainActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
                 return instance;
             }
@@ -8124,7 +8114,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             private BlackListItemDeleteDialog injectBlackListItemDeleteDialog(BlackListItemDeleteDialog instance) {
 
-                BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+                BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
                 BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(instance, MainActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
                 return instance;
             }
@@ -8152,7 +8142,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             private RemoveFromVaultDialog injectRemoveFromVaultDialog(RemoveFromVaultDialog instance) {
 
-                BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+                BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
                 BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(instance, MainActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
                 return instance;
             }
@@ -8189,10 +8179,7 @@ public final class DaggerAppComponent implements AppComponent {
        * the dialog reads its view-model factory or dispatches injection to child fragments.
        */
       private UsageAccessPermissionDialog injectUsageAccessPermissionDialog(UsageAccessPermissionDialog instance) {
-        // The cast matches the ViewModelProvider.Factory parameter of the members injector. If
-        // ViewModelFactory does not implement that interface, this fails with ClassCastException
-        // at runtime.
-        BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         // Bottom-sheet dialogs set the view-model factory first and the child injector second. The
         // fragment injectors below use the reverse order; the two fields are independent, so
         // neither order reads the other.
@@ -8221,7 +8208,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private RateUsDialog injectRateUsDialog(RateUsDialog instance) {
-        BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseBottomSheetDialog_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
         return instance;
       }
@@ -8257,7 +8244,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private BeakInFragment injectBeakInFragment(BeakInFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -8283,7 +8270,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private CallLogFragment injectCallLogFragment(CallLogFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -8309,7 +8296,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private BlackListFragment injectBlackListFragment(BlackListFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -8335,7 +8322,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private VaultListFragment injectVaultListFragment(VaultListFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -8361,7 +8348,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private SettingsFragment injectSettingsFragment(SettingsFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -8391,7 +8378,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private ThemesFragment injectThemesFragment(ThemesFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -8417,7 +8404,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private SecurityFragment injectSecurityFragment(SecurityFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         return instance;
       }
     }
