@@ -587,7 +587,7 @@ public final class DaggerAppComponent implements AppComponent {
     // The vault media DAO must exist before mainVaultRepositoryProvider, which takes it together
     // with the encryptor and preview helpers.
     this.provideVaultMediaDaoProvider = DoubleCheck.provider(DBModule_ProvideVaultMediaDaoFactory.create(dBModuleParam, provideDatabaseProvider));
-    // Takes fileManagerProvider, so it must follow line 318.
+    // Takes fileManagerProvider, so it must follow the assignment of that provider above.
     this.fileEncryptorProvider = FileEncryptor_Factory.create(provideContextProvider, fileManagerProvider);
     this.previewCreatorProvider = PreviewCreator_Factory.create(fileManagerProvider);
     // Unscoped: each vault ViewModel built below gets its own repository. That includes its own
