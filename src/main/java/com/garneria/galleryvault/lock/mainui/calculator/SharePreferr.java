@@ -7,7 +7,7 @@ import com.facebook.FacebookSdk;
 
 public class SharePreferr {
 
-    private static final String CONSTANAT_APP_LOCK = "constant_applock";
+    private static final String CONSTANT_APP_LOCK = "constant_applock";
     private static final String CONSTANT_EMAIL = "constant_email";
     private static final String CONSTANT_FP_HINT = "consatnt_fp_hint";
     public static final String IMAGE = "IMAGE";
@@ -57,11 +57,11 @@ public class SharePreferr {
     }
 
     public void setAppLockPattern(boolean pattern) {
-        sharedPreferences.edit().putBoolean(CONSTANAT_APP_LOCK, pattern).apply();
+        sharedPreferences.edit().putBoolean(CONSTANT_APP_LOCK, pattern).apply();
     }
 
     public boolean getAppLockPattern() {
-        return sharedPreferences.getBoolean(CONSTANAT_APP_LOCK, false);
+        return sharedPreferences.getBoolean(CONSTANT_APP_LOCK, false);
     }
 
 
