@@ -13,7 +13,7 @@ public class SharePreferr {
     public static final String IMAGE = "IMAGE";
     public static final String IMAGE_ARR = "IMAGE_ARR";
     private static final String CONSTANT_NEWLY_ADDED = "consatnt_newly_added";
-    private static final String CONSTANAT_SECURITY_ANSWER = "constant_answer";
+    private static final String CONSTANT_SECURITY_ANSWER = "constant_answer";
     private static final String CONSTANAT_SECURITY_QUESTION = "constant_question";
     private static final String CONSTANT_PASSWORD = "constant_password";
 
@@ -45,11 +45,11 @@ public class SharePreferr {
     }
 
     public void setSecurityAnswer(String answer) {
-        sharedPreferences.edit().putString(CONSTANAT_SECURITY_ANSWER, answer).apply();
+        sharedPreferences.edit().putString(CONSTANT_SECURITY_ANSWER, answer).apply();
     }
 
     public String getSecurityAnswer() {
-        return sharedPreferences.getString(CONSTANAT_SECURITY_ANSWER,"");
+        return sharedPreferences.getString(CONSTANT_SECURITY_ANSWER,"");
     }
 
     public String getEmail() {
