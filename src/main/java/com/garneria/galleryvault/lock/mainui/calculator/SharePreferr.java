@@ -14,7 +14,7 @@ public class SharePreferr {
     public static final String IMAGE_ARR = "IMAGE_ARR";
     private static final String CONSTANT_NEWLY_ADDED = "consatnt_newly_added";
     private static final String CONSTANT_SECURITY_ANSWER = "constant_answer";
-    private static final String CONSTANAT_SECURITY_QUESTION = "constant_question";
+    private static final String CONSTANT_SECURITY_QUESTION = "constant_question";
     private static final String CONSTANT_PASSWORD = "constant_password";
 
     private static SharedPreferences sharedPreferences;
@@ -37,11 +37,11 @@ public class SharePreferr {
 
 
     public void setSecurityQuestion(String question) {
-        sharedPreferences.edit().putString(CONSTANAT_SECURITY_QUESTION, question).apply();
+        sharedPreferences.edit().putString(CONSTANT_SECURITY_QUESTION, question).apply();
     }
 
     public String getSecurityQuestion() {
-        return sharedPreferences.getString(CONSTANAT_SECURITY_QUESTION, "");
+        return sharedPreferences.getString(CONSTANT_SECURITY_QUESTION, "");
     }
 
     public void setSecurityAnswer(String answer) {
