@@ -69,7 +69,7 @@ public class SharePreferr {
         sharedPreferences.edit().putBoolean(CONSTANT_FP_HINT, hint).apply();
     }
 
-    public void isNewlyAdded(boolean isNewlyAdded) {
+    public void setNewlyAdded(boolean isNewlyAdded) {
         sharedPreferences.edit().putBoolean(CONSTANT_NEWLY_ADDED, isNewlyAdded).apply();
     }
 

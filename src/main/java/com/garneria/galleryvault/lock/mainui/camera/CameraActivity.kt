@@ -355,7 +355,7 @@ class CameraActivity : BaseActivity<VaultViewModel>(), View.OnClickListener,
     }
 
     private fun terminsteDialog() {
-        shareprefrence.isNewlyAdded(true)
+        shareprefrence.setNewlyAdded(true)
         finish()
 
     }

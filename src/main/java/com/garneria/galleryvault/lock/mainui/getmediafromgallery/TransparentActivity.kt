@@ -59,7 +59,7 @@ class TransparentActivity : BaseActivity<VaultViewModel>() {
                 handleSendImage(intent)
                 // Sets the flag only after the image has been handled, and video shares never set
                 // it.
-                shareprefrence.isNewlyAdded(true)
+                shareprefrence.setNewlyAdded(true)
             }
         }
 
@@ -67,7 +67,7 @@ class TransparentActivity : BaseActivity<VaultViewModel>() {
             if (getIntent().hasExtra(Intent.EXTRA_STREAM)) {
                 // A null MIME type on a multi-item share throws here, and onCreate catches it.
                 if (type!!.startsWith("image/")) {
-                    shareprefrence.isNewlyAdded(true)
+                    shareprefrence.setNewlyAdded(true)
                     val list: ArrayList<Parcelable>? =
                         getIntent().getParcelableArrayListExtra(Intent.EXTRA_STREAM)
                     if (list != null) {

@@ -139,7 +139,7 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
                         )
                     }
                 }
-                sharePreferr!!.isNewlyAdded(false)
+                sharePreferr!!.setNewlyAdded(false)
             }
         } else {
 

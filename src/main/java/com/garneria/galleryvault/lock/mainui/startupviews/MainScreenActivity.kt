@@ -361,7 +361,7 @@ class MainScreenActivity : AppCompatActivity(), View.OnClickListener {
                 File(dir, i).delete()
             }
             // Set only when the directory existed and was emptied.
-            shareprefrence.isNewlyAdded(true)
+            shareprefrence.setNewlyAdded(true)
         }
     }
 

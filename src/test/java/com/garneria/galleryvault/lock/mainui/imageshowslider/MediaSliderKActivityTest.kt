@@ -70,7 +70,7 @@ class MediaSliderKActivityTest {
     fun opensTheTappedImageMovesAndShares() {
         val vault = openFolder(TYPE_IMAGE, listOf("Trip"), files[0], files[1])
         // As after the slider of another folder was opened first.
-        SharePreferr().isNewlyAdded(false)
+        SharePreferr().setNewlyAdded(false)
 
         val slider = openSlider(vault, 1)
         assertEquals("2/2", number(slider))

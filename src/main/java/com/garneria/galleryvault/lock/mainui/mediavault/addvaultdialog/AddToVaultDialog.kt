@@ -45,7 +45,7 @@ class AddToVaultDialog : BaseBottomSheetDialogTest<AddToVaultViewModel>() {
             if (viewState.processState == ProcessState.COMPLETE) {
                 // The image slider decrypts a folder's images afresh only while this flag is set.
                 if (markNewlyAdded) {
-                    SharePreferr().isNewlyAdded(true)
+                    SharePreferr().setNewlyAdded(true)
                 }
                 dismiss()
             }
