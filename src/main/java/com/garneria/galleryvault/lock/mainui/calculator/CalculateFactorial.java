@@ -37,7 +37,7 @@ public class CalculateFactorial {
         return res;
     }
 
-    public int getRes() {
+    public int getResultSize() {
         return res_size;
     }
 }

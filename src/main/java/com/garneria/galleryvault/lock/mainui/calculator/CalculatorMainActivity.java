@@ -126,7 +126,7 @@ public class CalculatorMainActivity extends AppCompatActivity {
         int[] digits = calculateFactorial.factorial(n);
         StringBuilder result = new StringBuilder();
         // The digits come least significant first.
-        for (int i = calculateFactorial.getRes() - 1; i >= 0; i--) {
+        for (int i = calculateFactorial.getResultSize() - 1; i >= 0; i--) {
             result.append(digits[i]);
         }
         input = result.toString();
