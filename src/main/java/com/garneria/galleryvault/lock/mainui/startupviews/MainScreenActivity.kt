@@ -57,7 +57,7 @@ class MainScreenActivity : AppCompatActivity(), View.OnClickListener {
     private lateinit var btnbrowser: CardView
     private lateinit var btnbreakinAlert: CardView
     private lateinit var btnAppLock: CardView
-    private lateinit var btnCamere: CardView
+    private lateinit var btnCamera: CardView
     lateinit var toolbar: Toolbar
     private lateinit var btnSetting: ImageView
     private lateinit var bannercontainer: FrameLayout
@@ -169,7 +169,7 @@ class MainScreenActivity : AppCompatActivity(), View.OnClickListener {
         btnbrowser = findViewById(R.id.btnbrowser)
         btnbreakinAlert = findViewById(R.id.btnbreakInAlert)
         btnAppLock = findViewById(R.id.btnAppLock)
-        btnCamere = findViewById(R.id.btnCamera)
+        btnCamera = findViewById(R.id.btnCamera)
         btnSetting = findViewById(R.id.btnSetting)
         toolbar = findViewById(R.id.toolbar)
         animationView = findViewById(R.id.animation_view)
@@ -181,7 +181,7 @@ class MainScreenActivity : AppCompatActivity(), View.OnClickListener {
         btnbrowser.setOnClickListener(this)
         btnbreakinAlert.setOnClickListener(this)
         btnAppLock.setOnClickListener(this)
-        btnCamere.setOnClickListener(this)
+        btnCamera.setOnClickListener(this)
         btnSetting.setOnClickListener(this)
         animationView.setOnClickListener(this)
         findViewById<View>(R.id.btnCallBlock).setOnClickListener { startActivity(Intent(this, CallBlockActivity::class.java)) }
@@ -224,7 +224,7 @@ class MainScreenActivity : AppCompatActivity(), View.OnClickListener {
             startActivity(Intent(this, MainActivity::class.java).putExtra("index", 1))
             AdsManager.getInstance(this)
                 .showInterstitial()
-        } else if (v === btnCamere) {
+        } else if (v === btnCamera) {
             startActivity(CameraActivity.newIntent(this))
             AdsManager.getInstance(this)
                 .showInterstitial()
