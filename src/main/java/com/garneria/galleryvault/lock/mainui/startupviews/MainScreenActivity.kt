@@ -292,7 +292,7 @@ class MainScreenActivity : AppCompatActivity(), View.OnClickListener {
             // The overlay prompt is reached only once write storage is granted and only on API 28
             // or later.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && !Settings.canDrawOverlays(this)) {
-                RequestPermission()
+                requestOverlayPermission()
             }
             // WRITE_EXTERNAL_STORAGE permission is granted, continue processing
         }
@@ -302,7 +302,7 @@ class MainScreenActivity : AppCompatActivity(), View.OnClickListener {
         super.onActivityResult(requestCode, resultCode, data)
     }
 
-    private fun RequestPermission() {
+    private fun requestOverlayPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Opens the system overlay settings page for the package named in the URI.
             val intent = Intent(

@@ -85,7 +85,7 @@ class StartPermissionActivity : AppCompatActivity() {
             // calculator.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 if (!Settings.canDrawOverlays(this))
-                    RequestPermission() else {
+                    requestOverlayPermission() else {
                     // Each exit to CalculatorMainActivity first records setFirstTime(false), then
                     // finishes this activity so Back does not return here.
                     sharePreferr.setFirstTime(false)
@@ -101,7 +101,7 @@ class StartPermissionActivity : AppCompatActivity() {
 
     }
 
-    private fun RequestPermission() {
+    private fun requestOverlayPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             //If the draw over permission is not available open the settings screen
             //to grant the permission.
