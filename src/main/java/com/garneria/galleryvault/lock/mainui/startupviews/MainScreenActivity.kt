@@ -97,7 +97,7 @@ class MainScreenActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     fun drawer() {
-        navigation = findViewById<View>(R.id.nav_view) as NavigationView
+        navigation = findViewById(R.id.nav_view)
         // A null tint list keeps the drawer icons in their own colors instead of one uniform tint.
         navigation!!.itemIconTintList = null
         mDrawerlayout = findViewById(R.id.drawer_layout)
