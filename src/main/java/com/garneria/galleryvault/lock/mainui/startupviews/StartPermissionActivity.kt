@@ -32,7 +32,7 @@ class StartPermissionActivity : AppCompatActivity() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(com.garneria.galleryvault.lock.R.layout.activity_start_permission)
+        setContentView(R.layout.activity_start_permission)
 
         sharePreferr = SharePreferr()
         btnstarttouse = findViewById(R.id.btnstarttouse)
