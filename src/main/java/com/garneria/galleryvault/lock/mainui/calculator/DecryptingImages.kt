@@ -109,7 +109,6 @@ public class DecryptingImages {
         if (!outputFile.exists()) {
             outputFile.createNewFile()
         }
-        val inputImagePathDetails: String = path
 
         val fileManager = FileManager(context)
 
@@ -117,7 +116,7 @@ public class DecryptingImages {
         lateinit var encryptObservable: Observable<CryptoProcess>
         encryptObservable = FileEncryptor(context, fileManager)
             .decryptFileWithFile1(
-                File(inputImagePathDetails),
+                File(path),
                 outputFile
             )
 
