@@ -20,7 +20,6 @@ import com.garneria.galleryvault.lock.dbmodule.roomdbmodule.entities.VaultMediaE
 import com.garneria.galleryvault.lock.mainui.mediavault.addvaultdialog.ProcessState
 import com.garneria.galleryvault.lock.mainui.mediavault.removingvaultdialog.RemoveFromVaultViewState
 
-import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -113,15 +112,14 @@ public class DecryptingImages {
         val fileManager = FileManager(context)
 
 
-        lateinit var encryptObservable: Observable<CryptoProcess>
-        encryptObservable = FileEncryptor(context, fileManager)
+        val decryptObservable = FileEncryptor(context, fileManager)
             .decryptFileWithFile1(
                 File(path),
                 outputFile
             )
 
 
-        disposables += encryptObservable
+        disposables += decryptObservable
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
