@@ -157,9 +157,8 @@ public class DecryptingImages {
             val files = directory.listFiles { dir, name -> name.endsWith(".jpg")||name.endsWith(".jpeg")||name.endsWith(".png") }
 
             if (files!!.isNotEmpty()) {
-                for (items in files) {
-                    var fils = items.absolutePath
-                   if (fils==path)
+                for (file in files) {
+                   if (file.absolutePath==path)
                    {
                        return true
 
