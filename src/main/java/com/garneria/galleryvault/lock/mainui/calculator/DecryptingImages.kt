@@ -102,9 +102,9 @@ public class DecryptingImages {
 
         // For example, name "photo" gives ".secure_pics/photo.jpg". An existing file of that name
         // is reused.
-        val extension = "$name.jpg"
+        val fileName = "$name.jpg"
 
-        val outputFile = File(directory,  extension)
+        val outputFile = File(directory,  fileName)
         if (!outputFile.exists()) {
             outputFile.createNewFile()
         }
@@ -180,10 +180,10 @@ public class DecryptingImages {
             if (!directory.exists()) {
                 directory.mkdirs()
             }
-          val   extension = "$finalName.ssl"
+          val   fileName = "$finalName.ssl"
 
 
-            val file = File(directory,  extension)
+            val file = File(directory,  fileName)
             if (!file.exists()) {
                 file.createNewFile()
             }
@@ -225,8 +225,8 @@ public class DecryptingImages {
         if (!directory.exists()) {
             directory.mkdirs()
         }
-        val   extension = "$finalName.png"
-        val file = File(directory,  extension)
+        val   fileName = "$finalName.png"
+        val file = File(directory,  fileName)
         if (!file.exists()) {
             file.createNewFile()
         }
