@@ -269,20 +269,20 @@ public class DecryptingImages {
 
 
 
-    fun refreshGallery(context: Context, fileUri: String?) {
-        val out = File(fileUri)
+    fun refreshGallery(context: Context, filePath: String?) {
+        val out = File(filePath)
         // An existing file is announced to the media scanner. A missing one has its stale
         // MediaStore image row deleted by matching the DATA column.
         if (out.exists()) {
             val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
-            intent.data = Uri.fromFile(File(fileUri))
+            intent.data = Uri.fromFile(File(filePath))
             context.sendBroadcast(intent)
         } else {
             try {
                 context.contentResolver.delete(
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                     MediaStore.Images.ImageColumns.DATA + "=?",
-                    arrayOf(File(fileUri).path)
+                    arrayOf(File(filePath).path)
                 )
             } catch (ex: Exception) {
                 ex.printStackTrace()
