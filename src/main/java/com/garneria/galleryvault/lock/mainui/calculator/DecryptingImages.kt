@@ -252,7 +252,7 @@ public class DecryptingImages {
     ) {
         // Rescans the path after deletion so the media index drops the removed file. Scan errors
         // are ignored.
-        val removeFromVaultObservable = FileManager(context).deleteFile(filePath)
+        val deleteDisposable = FileManager(context).deleteFile(filePath)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -263,7 +263,7 @@ public class DecryptingImages {
             }, {
             })
 
-        disposables += removeFromVaultObservable
+        disposables += deleteDisposable
 
     }
 
