@@ -91,7 +91,7 @@ public class DecryptingImages {
      * Returns the output path at once, while decryption runs on an io thread, so the file may
      * still be empty or partly written when the path is returned.
      */
-    fun imageDecomplingFunction(context: Context,path: String,name:String):String
+    fun decryptImage(context: Context,path: String,name:String):String
     {
 
         val filesDir = context.getExternalFilesDir(null)

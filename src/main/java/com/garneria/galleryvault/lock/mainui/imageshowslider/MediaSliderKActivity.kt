@@ -131,7 +131,7 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
                     if(!decryptingImages.checkFileExit(yourAppDir.toString() + data.originalFileName, ctx)){
                         // The returned path is known before decryption finishes, so the slide may
                         // point at a file that is still being written.
-                        val path=decryptingImages.imageDecomplingFunction(ctx, data.encryptedPath, data.originalFileName)
+                        val path=decryptingImages.decryptImage(ctx, data.encryptedPath, data.originalFileName)
                         arrlist.add(
                             VaultMediaEntity( data.originalPath, data.originalFileName, data.encryptedPath,
                                 data.encryptedPreviewPath, null, folderId,path
