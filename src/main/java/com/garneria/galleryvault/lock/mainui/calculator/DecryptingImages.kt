@@ -148,7 +148,7 @@ public class DecryptingImages {
      * Matches only an exact absolute path among .jpg, .jpeg and .png files in .secure_pics.
      * Returns false if the directory does not exist.
      */
-    fun checkFileExit(path: String,context: Context):Boolean
+    fun checkFileExists(path: String,context: Context):Boolean
     {
 
         val filesDir = context.getExternalFilesDir(null)

@@ -128,7 +128,7 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
             val yourAppDir = File(dirPath)
             if(listEntity!!.isNotEmpty()){
                 for (data in listEntity!!) {
-                    if(!decryptingImages.checkFileExit(yourAppDir.toString() + data.originalFileName, ctx)){
+                    if(!decryptingImages.checkFileExists(yourAppDir.toString() + data.originalFileName, ctx)){
                         // The returned path is known before decryption finishes, so the slide may
                         // point at a file that is still being written.
                         val path=decryptingImages.decryptImage(ctx, data.encryptedPath, data.originalFileName)
