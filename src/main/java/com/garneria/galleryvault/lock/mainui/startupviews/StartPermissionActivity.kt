@@ -120,8 +120,7 @@ class StartPermissionActivity : AppCompatActivity() {
         // whether or not overlay access was granted.
         if (requestCode == ACTION_MANAGE_OVERLAY_PERMISSION_REQUEST_CODE) {
             sharePreferr.setFirstTime(false)
-            val intent = Intent(this, CalculatorMainActivity::class.java)
-            startActivity(intent)
+            startActivity(Intent(this, CalculatorMainActivity::class.java))
             finish()
 
 
