@@ -357,8 +357,8 @@ class MainScreenActivity : AppCompatActivity(), View.OnClickListener {
         val dir = File("${getExternalFilesDir(null)!!.absolutePath}/.secure_pics")
         if (dir.isDirectory) {
             val children = dir.list()
-            for (i in children) {
-                File(dir, i).delete()
+            for (name in children) {
+                File(dir, name).delete()
             }
             // Set only when the directory existed and was emptied.
             shareprefrence.setNewlyAdded(true)
