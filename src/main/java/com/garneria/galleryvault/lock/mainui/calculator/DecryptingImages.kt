@@ -20,7 +20,6 @@ import com.garneria.galleryvault.lock.dbmodule.roomdbmodule.entities.VaultMediaE
 import com.garneria.galleryvault.lock.mainui.mediavault.addvaultdialog.ProcessState
 import com.garneria.galleryvault.lock.mainui.mediavault.removingvaultdialog.RemoveFromVaultViewState
 
-import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -92,7 +91,7 @@ public class DecryptingImages {
      * Returns the output path at once, while decryption runs on an io thread, so the file may
      * still be empty or partly written when the path is returned.
      */
-    fun imageDecomplingFunction(context: Context,path: String,name:String):String
+    fun decryptImage(context: Context,path: String,name:String):String
     {
 
         val filesDir = context.getExternalFilesDir(null)
@@ -103,26 +102,24 @@ public class DecryptingImages {
 
         // For example, name "photo" gives ".secure_pics/photo.jpg". An existing file of that name
         // is reused.
-        val extension = "$name.jpg"
+        val fileName = "$name.jpg"
 
-        val outputFile = File(directory,  extension)
+        val outputFile = File(directory,  fileName)
         if (!outputFile.exists()) {
             outputFile.createNewFile()
         }
-        val inputImagePathDetails: String = path
 
         val fileManager = FileManager(context)
 
 
-        lateinit var encryptObservable: Observable<CryptoProcess>
-        encryptObservable = FileEncryptor(context, fileManager)
+        val decryptObservable = FileEncryptor(context, fileManager)
             .decryptFileWithFile1(
-                File(inputImagePathDetails),
+                File(path),
                 outputFile
             )
 
 
-        disposables += encryptObservable
+        disposables += decryptObservable
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
@@ -151,7 +148,7 @@ public class DecryptingImages {
      * Matches only an exact absolute path among .jpg, .jpeg and .png files in .secure_pics.
      * Returns false if the directory does not exist.
      */
-    fun checkFileExit(path: String,context: Context):Boolean
+    fun checkFileExists(path: String,context: Context):Boolean
     {
 
         val filesDir = context.getExternalFilesDir(null)
@@ -160,9 +157,8 @@ public class DecryptingImages {
             val files = directory.listFiles { dir, name -> name.endsWith(".jpg")||name.endsWith(".jpeg")||name.endsWith(".png") }
 
             if (files!!.isNotEmpty()) {
-                for (items in files) {
-                    var fils = items.absolutePath
-                   if (fils==path)
+                for (file in files) {
+                   if (file.absolutePath==path)
                    {
                        return true
 
@@ -184,10 +180,10 @@ public class DecryptingImages {
             if (!directory.exists()) {
                 directory.mkdirs()
             }
-          val   extension = "$finalName.ssl"
+          val   fileName = "$finalName.ssl"
 
 
-            val file = File(directory,  extension)
+            val file = File(directory,  fileName)
             if (!file.exists()) {
                 file.createNewFile()
             }
@@ -229,8 +225,8 @@ public class DecryptingImages {
         if (!directory.exists()) {
             directory.mkdirs()
         }
-        val   extension = "$finalName.png"
-        val file = File(directory,  extension)
+        val   fileName = "$finalName.png"
+        val file = File(directory,  fileName)
         if (!file.exists()) {
             file.createNewFile()
         }
@@ -256,7 +252,7 @@ public class DecryptingImages {
     ) {
         // Rescans the path after deletion so the media index drops the removed file. Scan errors
         // are ignored.
-        val removeFromVaultObservable = FileManager(context).deleteFile(filePath)
+        val deleteDisposable = FileManager(context).deleteFile(filePath)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -267,26 +263,26 @@ public class DecryptingImages {
             }, {
             })
 
-        disposables += removeFromVaultObservable
+        disposables += deleteDisposable
 
     }
 
 
 
-    fun refreshGallery(context: Context, fileUri: String?) {
-        val out = File(fileUri)
+    fun refreshGallery(context: Context, filePath: String?) {
+        val out = File(filePath)
         // An existing file is announced to the media scanner. A missing one has its stale
         // MediaStore image row deleted by matching the DATA column.
         if (out.exists()) {
             val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
-            intent.data = Uri.fromFile(File(fileUri))
+            intent.data = Uri.fromFile(File(filePath))
             context.sendBroadcast(intent)
         } else {
             try {
                 context.contentResolver.delete(
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                     MediaStore.Images.ImageColumns.DATA + "=?",
-                    arrayOf(File(fileUri).path)
+                    arrayOf(File(filePath).path)
                 )
             } catch (ex: Exception) {
                 ex.printStackTrace()

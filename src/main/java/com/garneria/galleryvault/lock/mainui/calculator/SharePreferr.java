@@ -7,14 +7,14 @@ import com.facebook.FacebookSdk;
 
 public class SharePreferr {
 
-    private static final String CONSTANAT_APP_LOCK = "constant_applock";
+    private static final String CONSTANT_APP_LOCK = "constant_applock";
     private static final String CONSTANT_EMAIL = "constant_email";
     private static final String CONSTANT_FP_HINT = "consatnt_fp_hint";
     public static final String IMAGE = "IMAGE";
     public static final String IMAGE_ARR = "IMAGE_ARR";
     private static final String CONSTANT_NEWLY_ADDED = "consatnt_newly_added";
-    private static final String CONSTANAT_SECURITY_ANSWER = "constant_answer";
-    private static final String CONSTANAT_SECURITY_QUESTION = "constant_question";
+    private static final String CONSTANT_SECURITY_ANSWER = "constant_answer";
+    private static final String CONSTANT_SECURITY_QUESTION = "constant_question";
     private static final String CONSTANT_PASSWORD = "constant_password";
 
     private static SharedPreferences sharedPreferences;
@@ -37,19 +37,19 @@ public class SharePreferr {
 
 
     public void setSecurityQuestion(String question) {
-        sharedPreferences.edit().putString(CONSTANAT_SECURITY_QUESTION, question).apply();
+        sharedPreferences.edit().putString(CONSTANT_SECURITY_QUESTION, question).apply();
     }
 
     public String getSecurityQuestion() {
-        return sharedPreferences.getString(CONSTANAT_SECURITY_QUESTION, "");
+        return sharedPreferences.getString(CONSTANT_SECURITY_QUESTION, "");
     }
 
     public void setSecurityAnswer(String answer) {
-        sharedPreferences.edit().putString(CONSTANAT_SECURITY_ANSWER, answer).apply();
+        sharedPreferences.edit().putString(CONSTANT_SECURITY_ANSWER, answer).apply();
     }
 
     public String getSecurityAnswer() {
-        return sharedPreferences.getString(CONSTANAT_SECURITY_ANSWER,"");
+        return sharedPreferences.getString(CONSTANT_SECURITY_ANSWER,"");
     }
 
     public String getEmail() {
@@ -57,11 +57,11 @@ public class SharePreferr {
     }
 
     public void setAppLockPattern(boolean pattern) {
-        sharedPreferences.edit().putBoolean(CONSTANAT_APP_LOCK, pattern).apply();
+        sharedPreferences.edit().putBoolean(CONSTANT_APP_LOCK, pattern).apply();
     }
 
     public boolean getAppLockPattern() {
-        return sharedPreferences.getBoolean(CONSTANAT_APP_LOCK, false);
+        return sharedPreferences.getBoolean(CONSTANT_APP_LOCK, false);
     }
 
 
@@ -69,7 +69,7 @@ public class SharePreferr {
         sharedPreferences.edit().putBoolean(CONSTANT_FP_HINT, hint).apply();
     }
 
-    public void isNewlyAdded(boolean isNewlyAdded) {
+    public void setNewlyAdded(boolean isNewlyAdded) {
         sharedPreferences.edit().putBoolean(CONSTANT_NEWLY_ADDED, isNewlyAdded).apply();
     }
 

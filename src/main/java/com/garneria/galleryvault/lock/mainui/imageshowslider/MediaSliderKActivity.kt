@@ -128,10 +128,10 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
             val yourAppDir = File(dirPath)
             if(listEntity!!.isNotEmpty()){
                 for (data in listEntity!!) {
-                    if(!decryptingImages.checkFileExit(yourAppDir.toString() + data.originalFileName, ctx)){
+                    if(!decryptingImages.checkFileExists(yourAppDir.toString() + data.originalFileName, ctx)){
                         // The returned path is known before decryption finishes, so the slide may
                         // point at a file that is still being written.
-                        val path=decryptingImages.imageDecomplingFunction(ctx, data.encryptedPath, data.originalFileName)
+                        val path=decryptingImages.decryptImage(ctx, data.encryptedPath, data.originalFileName)
                         arrlist.add(
                             VaultMediaEntity( data.originalPath, data.originalFileName, data.encryptedPath,
                                 data.encryptedPreviewPath, null, folderId,path
@@ -139,7 +139,7 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
                         )
                     }
                 }
-                sharePreferr!!.isNewlyAdded(false)
+                sharePreferr!!.setNewlyAdded(false)
             }
         } else {
 

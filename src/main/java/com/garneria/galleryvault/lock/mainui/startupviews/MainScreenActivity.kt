@@ -57,7 +57,7 @@ class MainScreenActivity : AppCompatActivity(), View.OnClickListener {
     private lateinit var btnbrowser: CardView
     private lateinit var btnbreakinAlert: CardView
     private lateinit var btnAppLock: CardView
-    private lateinit var btnCamere: CardView
+    private lateinit var btnCamera: CardView
     lateinit var toolbar: Toolbar
     private lateinit var btnSetting: ImageView
     private lateinit var bannercontainer: FrameLayout
@@ -97,7 +97,7 @@ class MainScreenActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     fun drawer() {
-        navigation = findViewById<View>(R.id.nav_view) as NavigationView
+        navigation = findViewById(R.id.nav_view)
         // A null tint list keeps the drawer icons in their own colors instead of one uniform tint.
         navigation!!.itemIconTintList = null
         mDrawerlayout = findViewById(R.id.drawer_layout)
@@ -169,7 +169,7 @@ class MainScreenActivity : AppCompatActivity(), View.OnClickListener {
         btnbrowser = findViewById(R.id.btnbrowser)
         btnbreakinAlert = findViewById(R.id.btnbreakInAlert)
         btnAppLock = findViewById(R.id.btnAppLock)
-        btnCamere = findViewById(R.id.btnCamera)
+        btnCamera = findViewById(R.id.btnCamera)
         btnSetting = findViewById(R.id.btnSetting)
         toolbar = findViewById(R.id.toolbar)
         animationView = findViewById(R.id.animation_view)
@@ -181,7 +181,7 @@ class MainScreenActivity : AppCompatActivity(), View.OnClickListener {
         btnbrowser.setOnClickListener(this)
         btnbreakinAlert.setOnClickListener(this)
         btnAppLock.setOnClickListener(this)
-        btnCamere.setOnClickListener(this)
+        btnCamera.setOnClickListener(this)
         btnSetting.setOnClickListener(this)
         animationView.setOnClickListener(this)
         findViewById<View>(R.id.btnCallBlock).setOnClickListener { startActivity(Intent(this, CallBlockActivity::class.java)) }
@@ -224,7 +224,7 @@ class MainScreenActivity : AppCompatActivity(), View.OnClickListener {
             startActivity(Intent(this, MainActivity::class.java).putExtra("index", 1))
             AdsManager.getInstance(this)
                 .showInterstitial()
-        } else if (v === btnCamere) {
+        } else if (v === btnCamera) {
             startActivity(CameraActivity.newIntent(this))
             AdsManager.getInstance(this)
                 .showInterstitial()
@@ -292,7 +292,7 @@ class MainScreenActivity : AppCompatActivity(), View.OnClickListener {
             // The overlay prompt is reached only once write storage is granted and only on API 28
             // or later.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && !Settings.canDrawOverlays(this)) {
-                RequestPermission()
+                requestOverlayPermission()
             }
             // WRITE_EXTERNAL_STORAGE permission is granted, continue processing
         }
@@ -302,7 +302,7 @@ class MainScreenActivity : AppCompatActivity(), View.OnClickListener {
         super.onActivityResult(requestCode, resultCode, data)
     }
 
-    private fun RequestPermission() {
+    private fun requestOverlayPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Opens the system overlay settings page for the package named in the URI.
             val intent = Intent(
@@ -357,11 +357,11 @@ class MainScreenActivity : AppCompatActivity(), View.OnClickListener {
         val dir = File("${getExternalFilesDir(null)!!.absolutePath}/.secure_pics")
         if (dir.isDirectory) {
             val children = dir.list()
-            for (i in children) {
-                File(dir, i).delete()
+            for (name in children) {
+                File(dir, name).delete()
             }
             // Set only when the directory existed and was emptied.
-            shareprefrence.isNewlyAdded(true)
+            shareprefrence.setNewlyAdded(true)
         }
     }
 

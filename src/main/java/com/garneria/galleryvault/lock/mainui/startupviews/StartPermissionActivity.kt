@@ -32,7 +32,7 @@ class StartPermissionActivity : AppCompatActivity() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(com.garneria.galleryvault.lock.R.layout.activity_start_permission)
+        setContentView(R.layout.activity_start_permission)
 
         sharePreferr = SharePreferr()
         btnstarttouse = findViewById(R.id.btnstarttouse)
@@ -85,7 +85,7 @@ class StartPermissionActivity : AppCompatActivity() {
             // calculator.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 if (!Settings.canDrawOverlays(this))
-                    RequestPermission() else {
+                    requestOverlayPermission() else {
                     // Each exit to CalculatorMainActivity first records setFirstTime(false), then
                     // finishes this activity so Back does not return here.
                     sharePreferr.setFirstTime(false)
@@ -101,7 +101,7 @@ class StartPermissionActivity : AppCompatActivity() {
 
     }
 
-    private fun RequestPermission() {
+    private fun requestOverlayPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             //If the draw over permission is not available open the settings screen
             //to grant the permission.
@@ -120,8 +120,7 @@ class StartPermissionActivity : AppCompatActivity() {
         // whether or not overlay access was granted.
         if (requestCode == ACTION_MANAGE_OVERLAY_PERMISSION_REQUEST_CODE) {
             sharePreferr.setFirstTime(false)
-            val intent = Intent(this, CalculatorMainActivity::class.java)
-            startActivity(intent)
+            startActivity(Intent(this, CalculatorMainActivity::class.java))
             finish()
 
 
