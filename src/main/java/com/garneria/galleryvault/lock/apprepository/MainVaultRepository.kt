@@ -79,7 +79,7 @@ class MainVaultRepository @Inject constructor(
         Observable.defer {
             val originalFile = File(vaultMediaEntity.originalPath)
             originalFile.parentFile?.mkdirs()
-            fileEncryptor.decryptFileWithFile1(File(vaultMediaEntity.encryptedPath), originalFile)
+            fileEncryptor.decryptFile(File(vaultMediaEntity.encryptedPath), originalFile)
                 .filter { it !is CryptoProcess.Complete }
                 .concatWith(fileManager.deleteFile(vaultMediaEntity.encryptedPath))
                 .concatWith(fileManager.deleteFile(vaultMediaEntity.encryptedPreviewPath))
@@ -95,7 +95,7 @@ class MainVaultRepository @Inject constructor(
             val previewCacheFile = previewCacheFile(vaultMediaEntity)
             try {
                 if (previewCacheFile.length() == 0L) {
-                    fileEncryptor.decryptFileWithFile1(File(vaultMediaEntity.encryptedPreviewPath), previewCacheFile)
+                    fileEncryptor.decryptFile(File(vaultMediaEntity.encryptedPreviewPath), previewCacheFile)
                         .blockingLast()
                 }
                 vaultMediaEntity.decryptedPreviewCachePath = previewCacheFile.absolutePath

@@ -47,7 +47,7 @@ class FileEncryptor @Inject constructor(
             emitter.onComplete()
         }
 
-    fun decryptFileWithFile1(inputFile: File, outputFile: File): Observable<CryptoProcess> =
+    fun decryptFile(inputFile: File, outputFile: File): Observable<CryptoProcess> =
         Observable.create { emitter ->
             FileInputStream(inputFile).use { fileInput ->
                 val iv = ByteArray(IV_SIZE)

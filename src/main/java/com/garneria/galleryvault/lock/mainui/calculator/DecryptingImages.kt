@@ -116,7 +116,7 @@ public class DecryptingImages {
 
         lateinit var encryptObservable: Observable<CryptoProcess>
         encryptObservable = FileEncryptor(context, fileManager)
-            .decryptFileWithFile1(
+            .decryptFile(
                 File(inputImagePathDetails),
                 outputFile
             )

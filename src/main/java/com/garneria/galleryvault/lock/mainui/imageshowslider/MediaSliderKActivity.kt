@@ -210,7 +210,7 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
         // is created empty beforehand, so the path exists before any bytes are written.
         // doOnComplete sits before observeOn, so the media scan runs on the io thread.
         val disposable: Disposable = FileEncryptor(ctx, fileManager)
-            .decryptFileWithFile1(File(path), fileOut)
+            .decryptFile(File(path), fileOut)
             .doOnComplete { refreshFileSystem(fileOut.absolutePath) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

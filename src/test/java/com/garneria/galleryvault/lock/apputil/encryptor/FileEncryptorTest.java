@@ -35,7 +35,7 @@ public class FileEncryptorTest {
 
         new FileEncryptor(app, new FileManager(app)).encryptFile(original, encrypted).blockingSubscribe();
         List<CryptoProcess> steps = new FileEncryptor(app, new FileManager(app))
-                .decryptFileWithFile1(encrypted, decrypted).toList().blockingGet();
+                .decryptFile(encrypted, decrypted).toList().blockingGet();
 
         assertFalse(Arrays.equals(plain, Arrays.copyOfRange(Files.readAllBytes(encrypted.toPath()), 16, 16 + plain.length)));
         assertArrayEquals(plain, Files.readAllBytes(decrypted.toPath()));
@@ -56,7 +56,7 @@ public class FileEncryptorTest {
         File input = file("foreign", notEncrypted);
 
         new FileEncryptor(app, new FileManager(app))
-                .decryptFileWithFile1(input, new File(app.getCacheDir(), "out"))
+                .decryptFile(input, new File(app.getCacheDir(), "out"))
                 .test()
                 .assertError(Exception.class)
                 .assertNever(CryptoProcess.Complete.INSTANCE);

@@ -161,7 +161,7 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
                                 // Decryption runs on the io scheduler and results arrive on the
                                 // main thread. Errors are ignored, so a failed decrypt leaves the
                                 // progress running and opens no player.
-                                disposables += fileEncryptor1.decryptFileWithFile1(
+                                disposables += fileEncryptor1.decryptFile(
                                     decryptFile1,
                                     fileout!!
                                 )

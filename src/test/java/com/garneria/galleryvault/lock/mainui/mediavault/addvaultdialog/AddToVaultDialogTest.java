@@ -96,7 +96,7 @@ public class AddToVaultDialogTest {
         assertNotEquals(content, new String(Files.readAllBytes(encrypted.toPath())).substring(0, content.length()));
         File out = File.createTempFile("out", null);
         Context app = RuntimeEnvironment.getApplication();
-        new FileEncryptor(app, new FileManager(app)).decryptFileWithFile1(encrypted, out).blockingLast();
+        new FileEncryptor(app, new FileManager(app)).decryptFile(encrypted, out).blockingLast();
         assertEquals(content, new String(Files.readAllBytes(out.toPath())).substring(0, content.length()));
     }
 }
