@@ -57,8 +57,8 @@ object NavigationIntentHelper
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
         }
-        val button = dialog.findViewById<TextView>(R.id.btn_cancel)
-        val button2 = dialog.findViewById<TextView>(R.id.btn_ok)
+        val cancelButton = dialog.findViewById<TextView>(R.id.btn_cancel)
+        val okButton = dialog.findViewById<TextView>(R.id.btn_ok)
         val chk = dialog.findViewById<CheckBox>(R.id.chk)
         val close = dialog.findViewById<ImageView>(R.id.img_close)
         close.setOnClickListener {
@@ -66,14 +66,14 @@ object NavigationIntentHelper
             AdsManager.getInstance(context).showInterstitial()
             dialog.dismiss()
         }
-        button.setOnClickListener {
+        cancelButton.setOnClickListener {
 
             AdsManager.getInstance(context).showInterstitial()
             check = true
             dialog.dismiss()
 
         }
-        button2.setOnClickListener {
+        okButton.setOnClickListener {
 
             AdsManager.getInstance(context).showInterstitial()
 
