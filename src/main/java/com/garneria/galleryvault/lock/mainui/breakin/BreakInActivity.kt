@@ -21,16 +21,13 @@ class BreakInActivity : BaseActivity<MainViewModel>() {
         toolbar = findViewById(R.id.toolbar)
         setSupportActionBar(toolbar)
         bannercontainer = findViewById(R.id.ad_view_container)
-        val adsManager = AdsManager.getInstance(this)
-        adsManager!!.adMobAdaptiveBanner(bannercontainer)
+        AdsManager.getInstance(this).adMobAdaptiveBanner(bannercontainer)
 
         // supportActionBar is non-null here only because setSupportActionBar ran above; moving
         // these calls before it would throw.
         supportActionBar!!.setTitle("Break-In Alert")
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
-        val fragment = BeakInFragment()
-        val fm = supportFragmentManager
-        fm.beginTransaction().add(R.id.container, fragment).commit()
+        supportFragmentManager.beginTransaction().add(R.id.container, BeakInFragment()).commit()
     }
 
     /**
