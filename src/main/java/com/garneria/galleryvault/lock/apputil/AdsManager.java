@@ -407,7 +407,7 @@ public class AdsManager implements InterstitialAdExtendedListener {
         final TextView native_ad_sponsored_label = adView.findViewById(R.id.native_ad_sponsored_label);
         final TextView native_ad_social_context = adView.findViewById(R.id.native_ad_social_context);
         final Button nativeAdCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
-        final MediaView nativeMedia = (MediaView) adView.findViewById(R.id.native_ad_media);
+        final MediaView nativeMedia = adView.findViewById(R.id.native_ad_media);
 
         // Setting the Text
         native_ad_social_context.setText(nativeAd.getAdSocialContext());
