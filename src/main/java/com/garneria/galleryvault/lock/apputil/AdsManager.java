@@ -341,15 +341,15 @@ public class AdsManager implements InterstitialAdExtendedListener {
 
                                 ConstraintLayout adView = (ConstraintLayout) ((Activity) mContext).getLayoutInflater().inflate(R.layout.fb_native_container_view, null);
                                 LinearLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
-                                NativeAdLayout nativeC = adView.findViewById(R.id.native_ad_container);
+                                NativeAdLayout nativeAdLayout = adView.findViewById(R.id.native_ad_container);
                                 if (adChoicesContainer != null) {
                                     // The AdOptionsView is built against the NativeAdLayout inside
                                     // the inflated view and placed first in its container.
-                                    adOptionsView = new AdOptionsView(mContext, nativeAd, nativeC);
+                                    adOptionsView = new AdOptionsView(mContext, nativeAd, nativeAdLayout);
                                     adChoicesContainer.removeAllViews();
                                     adChoicesContainer.addView(adOptionsView, 0);
                                 }
-                                inflateFacbookNativeAd(nativeAd, nativeC);
+                                inflateFacbookNativeAd(nativeAd, nativeAdLayout);
                                 mFbNativeContainer.removeAllViews();
                                 mFbNativeContainer.addView(adView);
                                 // Only ACTION_DOWN is logged. Returning false leaves the touch
