@@ -349,7 +349,7 @@ public class AdsManager implements InterstitialAdExtendedListener {
                                     adChoicesContainer.removeAllViews();
                                     adChoicesContainer.addView(adOptionsView, 0);
                                 }
-                                inflateFacbookNativeAd(nativeAd, nativeAdLayout);
+                                inflateFacebookNativeAd(nativeAd, nativeAdLayout);
                                 mFbNativeContainer.removeAllViews();
                                 mFbNativeContainer.addView(adView);
                                 // Only ACTION_DOWN is logged. Returning false leaves the touch
@@ -397,7 +397,7 @@ public class AdsManager implements InterstitialAdExtendedListener {
      * adView must contain every id looked up below, because each found view is used without a null
      * check.
      */
-    private void inflateFacbookNativeAd(NativeAd nativeAd, View adView) {
+    private void inflateFacebookNativeAd(NativeAd nativeAd, View adView) {
 
 // Check the nativeAd's aspect ratio here
         Log.d("TAG", "Aspect ratio of ad: " + nativeAd.getAspectRatio());
