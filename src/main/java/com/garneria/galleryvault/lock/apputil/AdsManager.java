@@ -545,7 +545,7 @@ public class AdsManager implements InterstitialAdExtendedListener {
      * Interleaves one loaded AdMob native ad into the list, before every fourth item. For example,
      * six items a0..a5 become [ad, a0, a1, a2, a3, ad, a4, a5]. An empty list stays empty.
      */
-    public void getdefaultAdMobNativeAds(List<Object> mAlbumlist, RecyclerView.Adapter<RecyclerView.ViewHolder> adepter) {
+    public void getdefaultAdMobNativeAds(List<Object> mAlbumlist, RecyclerView.Adapter<RecyclerView.ViewHolder> adapter) {
         try {
             if (prefs != null) {
                 if (!prefs.isPremium()) {
@@ -576,8 +576,8 @@ public class AdsManager implements InterstitialAdExtendedListener {
                         }
                         mAlbumlist.clear();
                         mAlbumlist.addAll(newList);
-                        if (adepter != null) {
-                            adepter.notifyDataSetChanged();
+                        if (adapter != null) {
+                            adapter.notifyDataSetChanged();
                         }
                     });
                     AdLoader adLoader = builder.withAdListener(new AdListener() {
@@ -585,7 +585,7 @@ public class AdsManager implements InterstitialAdExtendedListener {
                         public void onAdFailedToLoad(int i) {
                             // If AdMob fails, the list is filled from a Facebook native banner
                             // instead.
-                            getNativeBanner(mAlbumlist, adepter);
+                            getNativeBanner(mAlbumlist, adapter);
                         }
 
                     }).build();
@@ -601,7 +601,7 @@ public class AdsManager implements InterstitialAdExtendedListener {
      * Inserts one rendered 120-high Facebook banner view into lists of more than three items, at
      * indexes 3, 13, 22 and 31.
      */
-    private void getNativeBanner(List<Object> mAlbumlist, RecyclerView.Adapter<RecyclerView.ViewHolder> adepter) {
+    private void getNativeBanner(List<Object> mAlbumlist, RecyclerView.Adapter<RecyclerView.ViewHolder> adapter) {
         try {
             if (prefs != null) {
                 if (!prefs.isPremium()) {
@@ -649,7 +649,7 @@ public class AdsManager implements InterstitialAdExtendedListener {
                                 }
                                 // The adapter is refreshed only when at least one view was
                                 // inserted.
-                                adepter.notifyDataSetChanged();
+                                adapter.notifyDataSetChanged();
                             }
 
 
