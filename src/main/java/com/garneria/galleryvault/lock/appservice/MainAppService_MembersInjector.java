@@ -24,20 +24,19 @@ public final class MainAppService_MembersInjector implements MembersInjector<Mai
     private final Provider<PermissionCheckObservable> permissionCheckObservableProvider;
 
     /**
-     * The parameters carry no Provider suffix but are all providers; create() must pass them in
-     * this same order.
+     * create() must pass the providers in this same order.
      */
-    public MainAppService_MembersInjector(Provider<AppNotificationManager> appNotificationManager, Provider<AppForegroundObservable> appForegroundObservable, Provider<PermissionCheckObservable> permissionCheckObservable, Provider<LockedAppsDao> lockedAppsDao, Provider<PatternDao> patternDao, Provider<AppLockPreferences> appLockPreferences) {
-        this.appNotificationManagerProvider = appNotificationManager;
-        this.appForegroundObservableProvider = appForegroundObservable;
-        this.permissionCheckObservableProvider = permissionCheckObservable;
-        this.lockedAppsDaoProvider = lockedAppsDao;
-        this.patternDaoProvider = patternDao;
-        this.appLockPreferencesProvider = appLockPreferences;
+    public MainAppService_MembersInjector(Provider<AppNotificationManager> appNotificationManagerProvider, Provider<AppForegroundObservable> appForegroundObservableProvider, Provider<PermissionCheckObservable> permissionCheckObservableProvider, Provider<LockedAppsDao> lockedAppsDaoProvider, Provider<PatternDao> patternDaoProvider, Provider<AppLockPreferences> appLockPreferencesProvider) {
+        this.appNotificationManagerProvider = appNotificationManagerProvider;
+        this.appForegroundObservableProvider = appForegroundObservableProvider;
+        this.permissionCheckObservableProvider = permissionCheckObservableProvider;
+        this.lockedAppsDaoProvider = lockedAppsDaoProvider;
+        this.patternDaoProvider = patternDaoProvider;
+        this.appLockPreferencesProvider = appLockPreferencesProvider;
     }
 
-    public static MembersInjector<MainAppService> create(Provider<AppNotificationManager> appNotificationManager, Provider<AppForegroundObservable> appForegroundObservable, Provider<PermissionCheckObservable> permissionCheckObservable, Provider<LockedAppsDao> lockedAppsDao, Provider<PatternDao> patternDao, Provider<AppLockPreferences> appLockPreferences) {
-        return new MainAppService_MembersInjector(appNotificationManager, appForegroundObservable, permissionCheckObservable, lockedAppsDao, patternDao, appLockPreferences);
+    public static MembersInjector<MainAppService> create(Provider<AppNotificationManager> appNotificationManagerProvider, Provider<AppForegroundObservable> appForegroundObservableProvider, Provider<PermissionCheckObservable> permissionCheckObservableProvider, Provider<LockedAppsDao> lockedAppsDaoProvider, Provider<PatternDao> patternDaoProvider, Provider<AppLockPreferences> appLockPreferencesProvider) {
+        return new MainAppService_MembersInjector(appNotificationManagerProvider, appForegroundObservableProvider, permissionCheckObservableProvider, lockedAppsDaoProvider, patternDaoProvider, appLockPreferencesProvider);
     }
 
     @Override // dagger.MembersInjector
