@@ -39,7 +39,7 @@ public final class MainAppService_MembersInjector implements MembersInjector<Mai
         return new MainAppService_MembersInjector(appNotificationManagerProvider, appForegroundObservableProvider, permissionCheckObservableProvider, lockedAppsDaoProvider, patternDaoProvider, appLockPreferencesProvider);
     }
 
-    @Override // dagger.MembersInjector
+    @Override
     public void injectMembers(MainAppService instance) {
         // Each provider is queried once per call, so a second injectMembers overwrites every field
         // with what the providers return then.
