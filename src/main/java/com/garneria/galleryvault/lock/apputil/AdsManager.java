@@ -341,15 +341,15 @@ public class AdsManager implements InterstitialAdExtendedListener {
 
                                 ConstraintLayout adView = (ConstraintLayout) ((Activity) mContext).getLayoutInflater().inflate(R.layout.fb_native_container_view, null);
                                 LinearLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
-                                NativeAdLayout nativeC = adView.findViewById(R.id.native_ad_container);
+                                NativeAdLayout nativeAdLayout = adView.findViewById(R.id.native_ad_container);
                                 if (adChoicesContainer != null) {
                                     // The AdOptionsView is built against the NativeAdLayout inside
                                     // the inflated view and placed first in its container.
-                                    adOptionsView = new AdOptionsView(mContext, nativeAd, nativeC);
+                                    adOptionsView = new AdOptionsView(mContext, nativeAd, nativeAdLayout);
                                     adChoicesContainer.removeAllViews();
                                     adChoicesContainer.addView(adOptionsView, 0);
                                 }
-                                inflateFacbookNativeAd(nativeAd, nativeC);
+                                inflateFacebookNativeAd(nativeAd, nativeAdLayout);
                                 mFbNativeContainer.removeAllViews();
                                 mFbNativeContainer.addView(adView);
                                 // Only ACTION_DOWN is logged. Returning false leaves the touch
@@ -397,7 +397,7 @@ public class AdsManager implements InterstitialAdExtendedListener {
      * adView must contain every id looked up below, because each found view is used without a null
      * check.
      */
-    private void inflateFacbookNativeAd(NativeAd nativeAd, View adView) {
+    private void inflateFacebookNativeAd(NativeAd nativeAd, View adView) {
 
 // Check the nativeAd's aspect ratio here
         Log.d("TAG", "Aspect ratio of ad: " + nativeAd.getAspectRatio());
@@ -407,7 +407,7 @@ public class AdsManager implements InterstitialAdExtendedListener {
         final TextView native_ad_sponsored_label = adView.findViewById(R.id.native_ad_sponsored_label);
         final TextView native_ad_social_context = adView.findViewById(R.id.native_ad_social_context);
         final Button nativeAdCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
-        final MediaView nativeMedia = (MediaView) adView.findViewById(R.id.native_ad_media);
+        final MediaView nativeMedia = adView.findViewById(R.id.native_ad_media);
 
         // Setting the Text
         native_ad_social_context.setText(nativeAd.getAdSocialContext());
@@ -545,7 +545,7 @@ public class AdsManager implements InterstitialAdExtendedListener {
      * Interleaves one loaded AdMob native ad into the list, before every fourth item. For example,
      * six items a0..a5 become [ad, a0, a1, a2, a3, ad, a4, a5]. An empty list stays empty.
      */
-    public void getdefaultAdMobNativeAds(List<Object> mAlbumlist, RecyclerView.Adapter<RecyclerView.ViewHolder> adepter) {
+    public void getdefaultAdMobNativeAds(List<Object> mAlbumlist, RecyclerView.Adapter<RecyclerView.ViewHolder> adapter) {
         try {
             if (prefs != null) {
                 if (!prefs.isPremium()) {
@@ -576,8 +576,8 @@ public class AdsManager implements InterstitialAdExtendedListener {
                         }
                         mAlbumlist.clear();
                         mAlbumlist.addAll(newList);
-                        if (adepter != null) {
-                            adepter.notifyDataSetChanged();
+                        if (adapter != null) {
+                            adapter.notifyDataSetChanged();
                         }
                     });
                     AdLoader adLoader = builder.withAdListener(new AdListener() {
@@ -585,7 +585,7 @@ public class AdsManager implements InterstitialAdExtendedListener {
                         public void onAdFailedToLoad(int i) {
                             // If AdMob fails, the list is filled from a Facebook native banner
                             // instead.
-                            getNativeBanner(mAlbumlist, adepter);
+                            getNativeBanner(mAlbumlist, adapter);
                         }
 
                     }).build();
@@ -601,7 +601,7 @@ public class AdsManager implements InterstitialAdExtendedListener {
      * Inserts one rendered 120-high Facebook banner view into lists of more than three items, at
      * indexes 3, 13, 22 and 31.
      */
-    private void getNativeBanner(List<Object> mAlbumlist, RecyclerView.Adapter<RecyclerView.ViewHolder> adepter) {
+    private void getNativeBanner(List<Object> mAlbumlist, RecyclerView.Adapter<RecyclerView.ViewHolder> adapter) {
         try {
             if (prefs != null) {
                 if (!prefs.isPremium()) {
@@ -649,7 +649,7 @@ public class AdsManager implements InterstitialAdExtendedListener {
                                 }
                                 // The adapter is refreshed only when at least one view was
                                 // inserted.
-                                adepter.notifyDataSetChanged();
+                                adapter.notifyDataSetChanged();
                             }
 
 

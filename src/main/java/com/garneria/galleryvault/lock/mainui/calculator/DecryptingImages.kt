@@ -113,7 +113,7 @@ public class DecryptingImages {
 
 
         val decryptObservable = FileEncryptor(context, fileManager)
-            .decryptFileWithFile1(
+            .decryptFile(
                 File(path),
                 outputFile
             )
