@@ -37,7 +37,7 @@ public interface FolderDao {
     FolderEntity getSingleFolder(int id);
 
     @Query("select noOfImages from FolderEntity where id=:id")
-    int getfolderImageCount(int id);
+    int getFolderImageCount(int id);
 
     @Query("select * from folderentity where folderType=:type")
     List<FolderEntity> getfolderByType(String type);

@@ -446,7 +446,7 @@ public final class FolderDao_Impl implements FolderDao {
   }
 
   @Override
-  public int getfolderImageCount(final int id) {
+  public int getFolderImageCount(final int id) {
     // The single selected column is read by position 0, so adding columns to this SELECT would
     // change what is returned.
     final String _sql = "select noOfImages from FolderEntity where id=?";

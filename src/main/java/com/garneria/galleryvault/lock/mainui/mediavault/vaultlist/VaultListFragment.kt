@@ -374,7 +374,7 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
         // The count drops by the number of selected items, for example 10 stored with 3 selected
         // gives 7. It is read and written back as two separate database calls.
         val folderimagecount =
-            appLockDatabase!!.getFolderDao().getfolderImageCount(folderid) - selectedItems.size
+            appLockDatabase!!.getFolderDao().getFolderImageCount(folderid) - selectedItems.size
         appLockDatabase!!.getFolderDao().updateImagesCount(folderimagecount, folderid)
         vaultListAdapter.notifyDataSetChanged()
 
@@ -499,7 +499,7 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
                 i--
             }
             val folderimagecount =
-                appLockDatabase!!.getFolderDao().getfolderImageCount(folderid) - selectedItems.size
+                appLockDatabase!!.getFolderDao().getFolderImageCount(folderid) - selectedItems.size
             appLockDatabase!!.getFolderDao().updateImagesCount(folderimagecount, folderid)
             vaultListAdapter.notifyDataSetChanged()
         }
@@ -515,7 +515,7 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
                 i--
             }
             val folderimagecount =
-                appLockDatabase!!.getFolderDao().getfolderImageCount(folderid) - selectedItems.size
+                appLockDatabase!!.getFolderDao().getFolderImageCount(folderid) - selectedItems.size
             appLockDatabase!!.getFolderDao().updateImagesCount(folderimagecount, folderid)
             vaultListAdapter.notifyDataSetChanged()
         }
