@@ -40,7 +40,7 @@ public interface FolderDao {
     int getFolderImageCount(int id);
 
     @Query("select * from folderentity where folderType=:type")
-    List<FolderEntity> getfolderByType(String type);
+    List<FolderEntity> getFolderByType(String type);
 
     @Query("select folderName from folderentity where id=:index")
     String getfolderName(int index);

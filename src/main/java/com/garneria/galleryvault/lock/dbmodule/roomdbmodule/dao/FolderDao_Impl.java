@@ -471,7 +471,7 @@ public final class FolderDao_Impl implements FolderDao {
   }
 
   @Override
-  public List<FolderEntity> getfolderByType(final String type) {
+  public List<FolderEntity> getFolderByType(final String type) {
     // Same filter as getAllFolders(String) but with no ORDER BY, so row order is whatever SQLite
     // returns. A null type again gives an empty list.
     final String _sql = "select * from folderentity where folderType=?";

@@ -300,7 +300,7 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
         val recyclerView = view.findViewById<RecyclerView>(R.id.recycler_view_playlist)
         val fileWithPathList = ArrayList<FolderEntity>()
         // Only folders of the same media type are offered, and the current folder is left out.
-        for (folderEntity in appLockDatabase!!.getFolderDao().getfolderByType(folderType)) {
+        for (folderEntity in appLockDatabase!!.getFolderDao().getFolderByType(folderType)) {
             if (folderEntity.id != folderid) {
                 fileWithPathList.add(folderEntity)
             }
