@@ -43,5 +43,5 @@ public interface FolderDao {
     List<FolderEntity> getFolderByType(String type);
 
     @Query("select folderName from folderentity where id=:index")
-    String getfolderName(int index);
+    String getFolderName(int index);
 }

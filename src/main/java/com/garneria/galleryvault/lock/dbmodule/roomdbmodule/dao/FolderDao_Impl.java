@@ -537,7 +537,7 @@ public final class FolderDao_Impl implements FolderDao {
   }
 
   @Override
-  public String getfolderName(final int index) {
+  public String getFolderName(final int index) {
     final String _sql = "select folderName from folderentity where id=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
