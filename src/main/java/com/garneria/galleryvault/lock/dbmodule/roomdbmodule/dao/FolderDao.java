@@ -22,7 +22,7 @@ public interface FolderDao {
     int removeFolder(int id);
 
     @Query("update FolderEntity set folderName =:folderName where id=:id")
-    int updateSpecific(String folderName, int id);
+    int updateFolderName(String folderName, int id);
 
     @Query("update FolderEntity set noOfImages =:noOfImage where id=:index")
     int updateImagesCount(int noOfImage, int index);

@@ -30,7 +30,7 @@ public final class FolderDao_Impl implements FolderDao {
 
   private final SharedSQLiteStatement __preparedStmtOfRemoveFolder;
 
-  private final SharedSQLiteStatement __preparedStmtOfUpdateSpecific;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateFolderName;
 
   private final SharedSQLiteStatement __preparedStmtOfUpdateImagesCount;
 
@@ -139,7 +139,7 @@ public final class FolderDao_Impl implements FolderDao {
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateSpecific = new SharedSQLiteStatement(__db) {
+    this.__preparedStmtOfUpdateFolderName = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "update FolderEntity set folderName =? where id=?";
@@ -210,9 +210,9 @@ public final class FolderDao_Impl implements FolderDao {
   }
 
   @Override
-  public int updateSpecific(final String folderName, final int id) {
+  public int updateFolderName(final String folderName, final int id) {
     __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSpecific.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateFolderName.acquire();
     int _argIndex = 1;
     // A null name is written as SQL NULL, not rejected, and later reads return null for it.
     if (folderName == null) {
@@ -229,7 +229,7 @@ public final class FolderDao_Impl implements FolderDao {
       return _result;
     } finally {
       __db.endTransaction();
-      __preparedStmtOfUpdateSpecific.release(_stmt);
+      __preparedStmtOfUpdateFolderName.release(_stmt);
     }
   }
 
