@@ -46,7 +46,7 @@ public class AppLockDatabaseTest {
 
         assertEquals(Collections.singletonList("/a.jpg"), originalPaths(dao.getVaultImage(1)));
         assertEquals(1, dao.getVaultVideosCount(1));
-        assertEquals(1, dao.updateSpecific(2, "/a.jpg"));
+        assertEquals(1, dao.moveToFolder(2, "/a.jpg"));
         assertEquals(2, dao.getVaultImageCount(2));
         assertEquals(0, dao.getVaultImageCount(1));
         assertEquals(1, dao.removeFromVault(VaultMediaType.TYPE_VIDEO.getMediaType(), 1));

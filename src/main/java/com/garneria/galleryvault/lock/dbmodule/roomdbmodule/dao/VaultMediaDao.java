@@ -23,7 +23,7 @@ public abstract class VaultMediaDao {
     public abstract int removeFromVault(String mediaTYpe, int folderId);
 
     @Query("update vault_media set folder_id =:folderId where original_path=:pathOfOriginalFiles")
-    public abstract int updateSpecific(Integer folderId, String pathOfOriginalFiles);
+    public abstract int moveToFolder(Integer folderId, String pathOfOriginalFiles);
 
     @Query("SELECT * FROM vault_media WHERE media_type = 'type_image' and folder_id=:folderId")
     public abstract Flowable<List<VaultMediaEntity>> getVaultImages(int folderId);

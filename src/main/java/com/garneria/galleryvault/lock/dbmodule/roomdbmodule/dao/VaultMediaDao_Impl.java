@@ -29,7 +29,7 @@ public final class VaultMediaDao_Impl extends VaultMediaDao {
 
   private final SharedSQLiteStatement __preparedStmtOfRemoveFromVault_1;
 
-  private final SharedSQLiteStatement __preparedStmtOfUpdateSpecific;
+  private final SharedSQLiteStatement __preparedStmtOfMoveToFolder;
 
   public VaultMediaDao_Impl(RoomDatabase __db) {
     this.__db = __db;
@@ -96,7 +96,7 @@ public final class VaultMediaDao_Impl extends VaultMediaDao {
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateSpecific = new SharedSQLiteStatement(__db) {
+    this.__preparedStmtOfMoveToFolder = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // A null folderId sets folder_id to NULL. A null path matches no row, so the update
@@ -166,9 +166,9 @@ public final class VaultMediaDao_Impl extends VaultMediaDao {
   }
 
   @Override
-  public int updateSpecific(Integer folderId, String pathOfOriginalFiles) {
+  public int moveToFolder(Integer folderId, String pathOfOriginalFiles) {
     __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSpecific.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfMoveToFolder.acquire();
     if (folderId == null) {
       _stmt.bindNull(1);
     } else {
@@ -186,7 +186,7 @@ public final class VaultMediaDao_Impl extends VaultMediaDao {
       return _result;
     } finally {
       __db.endTransaction();
-      __preparedStmtOfUpdateSpecific.release(_stmt);
+      __preparedStmtOfMoveToFolder.release(_stmt);
     }
   }
 

@@ -355,7 +355,7 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
 
         // The row is matched by originalPath and reassigned to folder id. The list entry is then
         // removed, but the adapter is notified by the caller.
-        appLockDatabase!!.getVaultMediaDao().updateSpecific(id, vaultMediaEntity.originalPath)
+        appLockDatabase!!.getVaultMediaDao().moveToFolder(id, vaultMediaEntity.originalPath)
         vaultListAdapter.vaultEntity().removeAt(position)
     }
 
