@@ -20,7 +20,7 @@ public final class CallBlockRepository_Factory implements Factory<CallBlockRepos
         this.callLogDaoProvider = callLogDaoProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public CallBlockRepository get() {
         // Both providers are asked on every call, so their own scoping decides whether the DAOs
         // are shared between repositories.

@@ -34,7 +34,7 @@ public final class MainVaultRepository_Factory implements Factory<MainVaultRepos
         this.previewCreatorProvider = previewCreatorProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public MainVaultRepository get() {
         // All five dependency types differ, so swapping two arguments would fail to compile rather
         // than wire the wrong object.

@@ -17,7 +17,7 @@ public final class UserPrefRepository_Factory implements Factory<UserPrefReposit
         this.appLockPreferencesProvider = appLockPreferencesProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public UserPrefRepository get() {
         return newInstance(this.appLockPreferencesProvider.get());
     }
