@@ -22,7 +22,7 @@ public interface FolderDao {
     int removeFolder(int id);
 
     @Query("update FolderEntity set folderName =:folderName where id=:id")
-    int updateSpecific(String folderName, int id);
+    int updateFolderName(String folderName, int id);
 
     @Query("update FolderEntity set noOfImages =:noOfImage where id=:index")
     int updateImagesCount(int noOfImage, int index);
@@ -37,11 +37,11 @@ public interface FolderDao {
     FolderEntity getSingleFolder(int id);
 
     @Query("select noOfImages from FolderEntity where id=:id")
-    int getfolderImageCount(int id);
+    int getFolderImageCount(int id);
 
     @Query("select * from folderentity where folderType=:type")
-    List<FolderEntity> getfolderByType(String type);
+    List<FolderEntity> getFolderByType(String type);
 
     @Query("select folderName from folderentity where id=:index")
-    String getfolderName(int index);
+    String getFolderName(int index);
 }

@@ -30,7 +30,7 @@ public final class FolderDao_Impl implements FolderDao {
 
   private final SharedSQLiteStatement __preparedStmtOfRemoveFolder;
 
-  private final SharedSQLiteStatement __preparedStmtOfUpdateSpecific;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateFolderName;
 
   private final SharedSQLiteStatement __preparedStmtOfUpdateImagesCount;
 
@@ -139,7 +139,7 @@ public final class FolderDao_Impl implements FolderDao {
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateSpecific = new SharedSQLiteStatement(__db) {
+    this.__preparedStmtOfUpdateFolderName = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "update FolderEntity set folderName =? where id=?";
@@ -210,9 +210,9 @@ public final class FolderDao_Impl implements FolderDao {
   }
 
   @Override
-  public int updateSpecific(final String folderName, final int id) {
+  public int updateFolderName(final String folderName, final int id) {
     __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSpecific.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateFolderName.acquire();
     int _argIndex = 1;
     // A null name is written as SQL NULL, not rejected, and later reads return null for it.
     if (folderName == null) {
@@ -229,7 +229,7 @@ public final class FolderDao_Impl implements FolderDao {
       return _result;
     } finally {
       __db.endTransaction();
-      __preparedStmtOfUpdateSpecific.release(_stmt);
+      __preparedStmtOfUpdateFolderName.release(_stmt);
     }
   }
 
@@ -446,7 +446,7 @@ public final class FolderDao_Impl implements FolderDao {
   }
 
   @Override
-  public int getfolderImageCount(final int id) {
+  public int getFolderImageCount(final int id) {
     // The single selected column is read by position 0, so adding columns to this SELECT would
     // change what is returned.
     final String _sql = "select noOfImages from FolderEntity where id=?";
@@ -471,7 +471,7 @@ public final class FolderDao_Impl implements FolderDao {
   }
 
   @Override
-  public List<FolderEntity> getfolderByType(final String type) {
+  public List<FolderEntity> getFolderByType(final String type) {
     // Same filter as getAllFolders(String) but with no ORDER BY, so row order is whatever SQLite
     // returns. A null type again gives an empty list.
     final String _sql = "select * from folderentity where folderType=?";
@@ -537,7 +537,7 @@ public final class FolderDao_Impl implements FolderDao {
   }
 
   @Override
-  public String getfolderName(final int index) {
+  public String getFolderName(final int index) {
     final String _sql = "select folderName from folderentity where id=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;

@@ -300,7 +300,7 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
         val recyclerView = view.findViewById<RecyclerView>(R.id.recycler_view_playlist)
         val fileWithPathList = ArrayList<FolderEntity>()
         // Only folders of the same media type are offered, and the current folder is left out.
-        for (folderEntity in appLockDatabase!!.getFolderDao().getfolderByType(folderType)) {
+        for (folderEntity in appLockDatabase!!.getFolderDao().getFolderByType(folderType)) {
             if (folderEntity.id != folderid) {
                 fileWithPathList.add(folderEntity)
             }
@@ -355,7 +355,7 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
 
         // The row is matched by originalPath and reassigned to folder id. The list entry is then
         // removed, but the adapter is notified by the caller.
-        appLockDatabase!!.getVaultMediaDao().updateSpecific(id, vaultMediaEntity.originalPath)
+        appLockDatabase!!.getVaultMediaDao().moveToFolder(id, vaultMediaEntity.originalPath)
         vaultListAdapter.vaultEntity().removeAt(position)
     }
 
@@ -374,7 +374,7 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
         // The count drops by the number of selected items, for example 10 stored with 3 selected
         // gives 7. It is read and written back as two separate database calls.
         val folderimagecount =
-            appLockDatabase!!.getFolderDao().getfolderImageCount(folderid) - selectedItems.size
+            appLockDatabase!!.getFolderDao().getFolderImageCount(folderid) - selectedItems.size
         appLockDatabase!!.getFolderDao().updateImagesCount(folderimagecount, folderid)
         vaultListAdapter.notifyDataSetChanged()
 
@@ -499,7 +499,7 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
                 i--
             }
             val folderimagecount =
-                appLockDatabase!!.getFolderDao().getfolderImageCount(folderid) - selectedItems.size
+                appLockDatabase!!.getFolderDao().getFolderImageCount(folderid) - selectedItems.size
             appLockDatabase!!.getFolderDao().updateImagesCount(folderimagecount, folderid)
             vaultListAdapter.notifyDataSetChanged()
         }
@@ -515,7 +515,7 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
                 i--
             }
             val folderimagecount =
-                appLockDatabase!!.getFolderDao().getfolderImageCount(folderid) - selectedItems.size
+                appLockDatabase!!.getFolderDao().getFolderImageCount(folderid) - selectedItems.size
             appLockDatabase!!.getFolderDao().updateImagesCount(folderimagecount, folderid)
             vaultListAdapter.notifyDataSetChanged()
         }
