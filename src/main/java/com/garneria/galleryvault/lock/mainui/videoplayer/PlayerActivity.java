@@ -88,9 +88,8 @@ public class PlayerActivity extends AppCompatActivity implements CallBacks.playe
 
         Intent intent = new Intent();
         intent.putExtra("code",101);
-        // -1 equals Activity.RESULT_OK; the result carries a "code" extra of 101 for the calling
-        // screen.
-        setResult(-1,intent);
+        // The result carries a "code" extra of 101 for the calling screen.
+        setResult(RESULT_OK,intent);
         finish();
     }
 
