@@ -111,7 +111,7 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
             // The native banner is loaded only on the first state update
             if (flag) {
                 AdsManager.getInstance(activity)
-                    .admobNativeBanner(binding.templetemain as ViewGroup)
+                    .admobNativeBanner(binding.templetemain)
                 flag = false
             }
         })
