@@ -244,10 +244,10 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
             if (requestCode == 107) {
                 // The slider records the positions it removed. They are cleared after being
                 // applied, so a later return does not remove them again.
-                for (position1 in MediaSliderKActivity.Companion.positionList) {
+                for (position1 in MediaSliderKActivity.positionList) {
                     vaultListAdapter.vaultEntity().removeAt(position1)
                 }
-                MediaSliderKActivity.Companion.positionList.clear()
+                MediaSliderKActivity.positionList.clear()
                 vaultListAdapter.notifyDataSetChanged()
             } else {
                 if (resultCode == Activity.RESULT_OK) {
