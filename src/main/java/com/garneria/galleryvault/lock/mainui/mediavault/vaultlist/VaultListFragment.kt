@@ -152,17 +152,17 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
                                 if (!fileout!!.exists()) {
                                     fileout!!.createNewFile()
                                 }
-                                val fileManager1 = FileManager(activity!!)
-                                val fileEncryptor1 =
-                                    FileEncryptor(activity!!, fileManager1)
+                                val fileManager = FileManager(activity!!)
+                                val fileEncryptor =
+                                    FileEncryptor(activity!!, fileManager)
                                 val filePath =
                                     vaultListAdapter.vaultEntity()[position].encryptedPath
-                                val decryptFile1 = File(filePath)
+                                val encryptedFile = File(filePath)
                                 // Decryption runs on the io scheduler and results arrive on the
                                 // main thread. Errors are ignored, so a failed decrypt leaves the
                                 // progress running and opens no player.
-                                disposables += fileEncryptor1.decryptFileWithFile1(
-                                    decryptFile1,
+                                disposables += fileEncryptor.decryptFileWithFile1(
+                                    encryptedFile,
                                     fileout!!
                                 )
                                     .doOnComplete {
