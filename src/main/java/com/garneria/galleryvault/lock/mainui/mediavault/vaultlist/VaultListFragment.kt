@@ -316,13 +316,13 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
         alertDialog.setNegativeButton(
             "Cancel"
         ) { dialog, which -> dialog.cancel() }
-        val alertDialog1 = alertDialog.create()
+        val folderPicker = alertDialog.create()
         val listener = object : RecyclerListener.ClickListener {
             override fun onClick(view: View, position: Int) {
-                alertDialog1.cancel()
-                val builder1 = AlertDialog.Builder(this@VaultListFragment.context!!)
-                builder1.setMessage("Are you sure want to move this File to " + fileWithPathList[position].folderName + " ?")
-                builder1.setPositiveButton(
+                folderPicker.cancel()
+                val builder = AlertDialog.Builder(this@VaultListFragment.context!!)
+                builder.setMessage("Are you sure want to move this File to " + fileWithPathList[position].folderName + " ?")
+                builder.setPositiveButton(
                     "Yes"
                 ) { dialog, id ->
                     dialog.dismiss()
@@ -331,14 +331,14 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
                     moveMedia(fileWithPathList[position].id)
                     mode.finish()
                 }
-                builder1.setNegativeButton(
+                builder.setNegativeButton(
                     "Cancel"
                 ) { dialog, id ->
                     AdsManager.getInstance(activity).showInterstitial()
                     mode.finish()
                     dialog.dismiss()
                 }
-                val alert = builder1.create()
+                val alert = builder.create()
                 alert.show()
             }
 
@@ -347,8 +347,8 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
             }
         }
         recyclerView.addOnItemTouchListener(RecyclerListener(activity, recyclerView, listener))
-        alertDialog1.setCanceledOnTouchOutside(false)
-        alertDialog1.show()
+        folderPicker.setCanceledOnTouchOutside(false)
+        folderPicker.show()
     }
 
     fun moveFolderDialog(vaultMediaEntity: VaultMediaEntity, id: Int, position: Int) {
