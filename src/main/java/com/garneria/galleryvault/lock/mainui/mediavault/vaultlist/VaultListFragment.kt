@@ -244,8 +244,8 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
             if (requestCode == 107) {
                 // The slider records the positions it removed. They are cleared after being
                 // applied, so a later return does not remove them again.
-                for (position1 in MediaSliderKActivity.positionList) {
-                    vaultListAdapter.vaultEntity().removeAt(position1)
+                for (position in MediaSliderKActivity.positionList) {
+                    vaultListAdapter.vaultEntity().removeAt(position)
                 }
                 MediaSliderKActivity.positionList.clear()
                 vaultListAdapter.notifyDataSetChanged()
