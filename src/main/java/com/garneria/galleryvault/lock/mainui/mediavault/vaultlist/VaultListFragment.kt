@@ -406,7 +406,7 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
                     builder.setPositiveButton(
                         "Yes"
                     ) { dialog, id ->
-                        deleteVODs()
+                        deleteSelectedItems()
                         mode.finish()
                         dialog.dismiss()
                         AdsManager.getInstance(activity).showInterstitial()
@@ -435,7 +435,7 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
                     builder.setPositiveButton(
                         "Yes"
                     ) { dialog, id ->
-                        UnlockVODs()
+                        unlockSelectedItems()
                         mode.finish()
                         dialog.dismiss()
                     }
@@ -485,7 +485,7 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
          * Opens one RemoveFromVaultDialog per selected item. The folder count is reduced here,
          * when the dialogs are shown, not when they are dismissed.
          */
-        internal fun UnlockVODs() {
+        internal fun unlockSelectedItems() {
             val selectedItems = vaultListAdapter.getSelectedItems()!!
             var i = selectedItems.size - 1
             // Uses the same last-to-first order as moveMedia.
@@ -504,7 +504,7 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
             vaultListAdapter.notifyDataSetChanged()
         }
 
-        internal fun deleteVODs() {
+        internal fun deleteSelectedItems() {
             val selectedItems = vaultListAdapter.getSelectedItems()!!
             var i = selectedItems.size - 1
             // Uses the same last-to-first order as moveMedia, because deleteImage removes entries
