@@ -351,7 +351,7 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
         folderPicker.show()
     }
 
-    fun moveFolderDialog(vaultMediaEntity: VaultMediaEntity, id: Int, position: Int) {
+    fun moveToFolder(vaultMediaEntity: VaultMediaEntity, id: Int, position: Int) {
 
         // The row is matched by originalPath and reassigned to folder id. The list entry is then
         // removed, but the adapter is notified by the caller.
@@ -368,7 +368,7 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
         var i = selectedItems.size - 1
         while (i >= 0) {
             val vaultMediaEntity = vaultListAdapter.vaultEntity()[selectedItems[i]]
-            moveFolderDialog(vaultMediaEntity, id, selectedItems[i])
+            moveToFolder(vaultMediaEntity, id, selectedItems[i])
             i--
         }
         // The count drops by the number of selected items, for example 10 stored with 3 selected
