@@ -63,7 +63,7 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
     private var indicator: Boolean = true
     val fakeProgress = FakeProgress()
 
-    private var flag = true
+    private var bannerPending = true
     /**
      * Disposing stops any decryption still running. After this, the same CompositeDisposable
      * rejects new additions by disposing them at once. Called when the fragment is destroyed.
@@ -109,10 +109,10 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
             vaultListAdapter.updateVaultList(viewState.vaultList, activity!!)
 
             // The native banner is loaded only on the first state update
-            if (flag) {
+            if (bannerPending) {
                 AdsManager.getInstance(activity)
                     .admobNativeBanner(binding.templetemain)
-                flag = false
+                bannerPending = false
             }
         })
         binding.recyclerViewVaultList.addOnItemTouchListener(
