@@ -247,7 +247,7 @@ public class FolderListAdapter extends RecyclerView.Adapter {
      * SparseBooleanArray holds only true entries, so size() is the number of selected rows. The
      * item is rebound so its highlight updates.
      */
-    public void toggleSelection1(int pos) {
+    public void toggleItemSelection(int pos) {
         if (selected_items.get(pos, false)) {
             selected_items.delete(pos);
         } else {
@@ -305,7 +305,7 @@ public class FolderListAdapter extends RecyclerView.Adapter {
 
     private void toggleSelection(int position) {
 
-        toggleSelection1(position);
+        toggleItemSelection(position);
 
         int count = getSelectedItemCount();
         // Finishing the mode runs onDestroyActionMode, which clears the selection and sets
