@@ -322,7 +322,7 @@ public class FolderListAdapter extends RecyclerView.Adapter {
         }
     }
 
-    private void deleteVODs() {
+    private void deleteSelectedFolders() {
         List<Integer> selectedItemPositions = getSelectedItems();
 
         // Positions are removed from highest to lowest. Each removal then leaves the smaller
@@ -371,8 +371,8 @@ public class FolderListAdapter extends RecyclerView.Adapter {
                     dialog.setPositiveButton("Yes", (dialogInterface, i) -> {
                         AdsManager.getInstance(context).showInterstitial();
                         // This must run before mode.finish(). Finishing clears selected_items, and
-                        // deleteVODs reads it.
-                        deleteVODs();
+                        // deleteSelectedFolders reads it.
+                        deleteSelectedFolders();
                         mode.finish();
                         dialogInterface.dismiss();
                     });
