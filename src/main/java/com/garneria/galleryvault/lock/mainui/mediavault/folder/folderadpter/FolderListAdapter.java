@@ -329,7 +329,7 @@ public class FolderListAdapter extends RecyclerView.Adapter {
         // positions still pointing at their items. For example, with {2, 5}, removing 5 first
         // keeps 2 valid.
         for (int i = selectedItemPositions.size()-1; i >= 0; i--) {
-            deleteImage(selectedItemPositions.get(i));
+            deleteFolder(selectedItemPositions.get(i));
         }
         notifyDataSetChanged();
         refreshWithAds.refresh();
@@ -508,7 +508,7 @@ public class FolderListAdapter extends RecyclerView.Adapter {
 
 
 
-    private void deleteImage(int pos) {
+    private void deleteFolder(int pos) {
         // The folder row is removed first. Its media is then looked up by the folder id.
         int moveToVaultVideos = appLockDatabase.getFolderDao().removeFolder(((FolderEntity) playListEntities.get(pos)).getId());
 
