@@ -510,20 +510,20 @@ public class FolderListAdapter extends RecyclerView.Adapter {
 
     private void deleteFolder(int pos) {
         // The folder row is removed first. Its media is then looked up by the folder id.
-        int moveToVaultVideos = appLockDatabase.getFolderDao().removeFolder(((FolderEntity) playListEntities.get(pos)).getId());
+        int removedFolders = appLockDatabase.getFolderDao().removeFolder(((FolderEntity) playListEntities.get(pos)).getId());
 
-        List<VaultMediaEntity> vaultVideosEntities = appLockDatabase.getVaultMediaDao().getVaultImage(((FolderEntity) playListEntities.get(pos)).getId());
+        List<VaultMediaEntity> folderImages = appLockDatabase.getVaultMediaDao().getVaultImage(((FolderEntity) playListEntities.get(pos)).getId());
 
 
         // The list entry is dropped only when the database removed the folder row. The media
         // removal result does not change this.
-        if (moveToVaultVideos > 0) {
+        if (removedFolders > 0) {
 
-            if (vaultVideosEntities.size() > 0 || appLockDatabase.getVaultMediaDao().getVaultVideosCount(((FolderEntity) playListEntities.get(pos)).getId()) > 0) {
+            if (folderImages.size() > 0 || appLockDatabase.getVaultMediaDao().getVaultVideosCount(((FolderEntity) playListEntities.get(pos)).getId()) > 0) {
 
-                int moveToVaultVideo = appLockDatabase.getVaultMediaDao().removeFromVault(((FolderEntity) playListEntities.get(pos)).getFolderType(), ((FolderEntity) playListEntities.get(pos)).getId());
+                int removedMedia = appLockDatabase.getVaultMediaDao().removeFromVault(((FolderEntity) playListEntities.get(pos)).getFolderType(), ((FolderEntity) playListEntities.get(pos)).getId());
 
-                if (moveToVaultVideo > 0) {
+                if (removedMedia > 0) {
                     playListEntities.remove(pos);
                 } else {
                     playListEntities.remove(pos);
