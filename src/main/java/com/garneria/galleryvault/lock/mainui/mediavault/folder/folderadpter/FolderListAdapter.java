@@ -52,7 +52,7 @@ import java.util.List;
  */
 public class FolderListAdapter extends RecyclerView.Adapter {
 
-    private static final int MENU_ITEM_VIEW_TYPE = 0;
+    private static final int FOLDER_VIEW_TYPE = 0;
     private static final int NATIVE_EXPRESS_AD_VIEW_TYPE = 1;
     private Context context;
     private List<Object> playListEntities;
@@ -88,7 +88,7 @@ public class FolderListAdapter extends RecyclerView.Adapter {
         RecyclerView.ViewHolder holder = null;
 
         switch (viewType) {
-            case MENU_ITEM_VIEW_TYPE:
+            case FOLDER_VIEW_TYPE:
                 View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.folder_list_item_view, viewGroup, false);
                 holder = new MyViewHolder(view);
 
@@ -107,7 +107,7 @@ public class FolderListAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
 
         switch (getItemViewType(position)) {
-            case MENU_ITEM_VIEW_TYPE:
+            case FOLDER_VIEW_TYPE:
                 final FolderEntity entity = (FolderEntity) playListEntities.get(position);
 
                 final MyViewHolder viewHolder = (MyViewHolder) holder;
@@ -203,7 +203,7 @@ public class FolderListAdapter extends RecyclerView.Adapter {
         // The row type comes only from the element's class. Any object that is not a FolderEntity
         // is treated as an ad.
         if (playListEntities.get(position) instanceof FolderEntity) {
-             return MENU_ITEM_VIEW_TYPE;
+             return FOLDER_VIEW_TYPE;
         } else {
             return NATIVE_EXPRESS_AD_VIEW_TYPE;
         }
