@@ -441,11 +441,11 @@ public class FolderListAdapter extends RecyclerView.Adapter {
     }
 
     public static class FbNativeBanerAdViewHolder extends RecyclerView.ViewHolder {
-        com.google.android.ads.nativetemplates.TemplateView mNativeAdContainer;
+        TemplateView mNativeAdContainer;
 
         FbNativeBanerAdViewHolder(View view) {
             super(view);
-            mNativeAdContainer = (com.google.android.ads.nativetemplates.TemplateView) view.findViewById(R.id.maincontainer);
+            mNativeAdContainer = view.findViewById(R.id.maincontainer);
         }
     }
 
