@@ -384,19 +384,19 @@ public class FolderListAdapter extends RecyclerView.Adapter {
                     dialog.create().show();
                     return true;
                 case R.id.action_unlock:
-                    AlertDialog.Builder underlockdialog = new AlertDialog.Builder(context);
-                    underlockdialog.setMessage("Are you sure want to Unlock this file?");
-                    underlockdialog.setPositiveButton("Yes", (dialogInterface, i) -> {
+                    AlertDialog.Builder unlockDialog = new AlertDialog.Builder(context);
+                    unlockDialog.setMessage("Are you sure want to Unlock this file?");
+                    unlockDialog.setPositiveButton("Yes", (dialogInterface, i) -> {
 
                         mode.finish();
                         dialogInterface.dismiss();
                     });
-                    underlockdialog.setNegativeButton("Cancel", (dialogInterface, i) -> {
+                    unlockDialog.setNegativeButton("Cancel", (dialogInterface, i) -> {
                         AdsManager.getInstance(context).showInterstitial();
                         mode.finish();
                         dialogInterface.dismiss();
                     });
-                    underlockdialog.create().show();
+                    unlockDialog.create().show();
 
                     return true;
                 case R.id.action_select_all:
