@@ -125,7 +125,7 @@ class ImageFolderFragment : androidx.fragment.app.Fragment(),
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.folder) {
-            createPlayListDialog(VaultMediaType.TYPE_IMAGE.mediaType)
+            createFolderDialog(VaultMediaType.TYPE_IMAGE.mediaType)
         } else if (item.itemId == android.R.id.home) {
             activity!!.finish()
         }
@@ -137,7 +137,7 @@ class ImageFolderFragment : androidx.fragment.app.Fragment(),
      * creates a new folder
      * @param folderType Folder type like image,video
      */
-    private fun createPlayListDialog(folderType: String?) {
+    private fun createFolderDialog(folderType: String?) {
         val builder = AlertDialog.Builder(activity!!)
         val inflater = layoutInflater
         val dialogView: View = inflater.inflate(R.layout.create_folder_view, null)

@@ -116,7 +116,7 @@ class VideoFolderFragment : Fragment(), FolderListAdapter.RefreshWithAds {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.folder) {
-            createPlayListDialog(VaultMediaType.TYPE_VIDEO.mediaType)
+            createFolderDialog(VaultMediaType.TYPE_VIDEO.mediaType)
         } else if (item.itemId == android.R.id.home) {
             requireActivity().finish()
         }
@@ -125,7 +125,7 @@ class VideoFolderFragment : Fragment(), FolderListAdapter.RefreshWithAds {
     }
 
 
-    private fun createPlayListDialog(folderType: String) {
+    private fun createFolderDialog(folderType: String) {
         val alertDialog = AlertDialog.Builder(requireActivity())
         val inflater = layoutInflater
         val dialogLayout = inflater.inflate(R.layout.create_folder_view, null)
