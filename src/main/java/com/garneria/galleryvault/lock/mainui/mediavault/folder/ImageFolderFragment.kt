@@ -142,12 +142,12 @@ class ImageFolderFragment : androidx.fragment.app.Fragment(),
         val inflater = layoutInflater
         val dialogView: View = inflater.inflate(R.layout.create_folder_view, null)
         builder.setView(dialogView)
-        val etPlayListName = dialogView.findViewById<EditText>(R.id.et_playlist_name)
+        val etFolderName = dialogView.findViewById<EditText>(R.id.et_playlist_name)
         builder.setPositiveButton(
             "Create"
         ) label@{ di, i ->
 
-            val folderName: String = etPlayListName.getText().toString()
+            val folderName: String = etFolderName.getText().toString()
             // The dialog still closes after this click, so the name has to be typed again in a new
             // dialog.
             if (folderName.isEmpty()) {

@@ -130,12 +130,12 @@ class VideoFolderFragment : Fragment(), FolderListAdapter.RefreshWithAds {
         val inflater = layoutInflater
         val dialogLayout = inflater.inflate(R.layout.create_folder_view, null)
         alertDialog.setView(dialogLayout)
-        val etPlayListName = dialogLayout.findViewById<EditText>(R.id.et_playlist_name)
+        val etFolderName = dialogLayout.findViewById<EditText>(R.id.et_playlist_name)
         alertDialog.setPositiveButton("Create", object : DialogInterface.OnClickListener {
             override fun onClick(di: DialogInterface, i: Int) {
-                val playlistName = etPlayListName.text.toString()
+                val folderName = etFolderName.text.toString()
                 // Only an empty name is rejected; a name of spaces alone passes.
-                if (playlistName.isEmpty()) {
+                if (folderName.isEmpty()) {
                     FolderUtil(requireActivity()).showSnakeBar("Folder name can't be empty")
                 } else {
                     AdsManager.getInstance(activity).showInterstitial()
@@ -144,7 +144,7 @@ class VideoFolderFragment : Fragment(), FolderListAdapter.RefreshWithAds {
                     folderEntity.folderLogo = ""
                     // Stored as Date.toString() text rather than as a numeric timestamp.
                     folderEntity.createdDate = currentTime.toString()
-                    folderEntity.folderName = playlistName
+                    folderEntity.folderName = folderName
                     folderEntity.folderType = folderType
                     val folderId = appLockDatabase!!.folderDao.insertFolder(folderEntity)
                     // insertFolder returns the new row id, so a value above zero means the insert
