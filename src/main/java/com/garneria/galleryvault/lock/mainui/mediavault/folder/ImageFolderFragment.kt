@@ -225,6 +225,6 @@ class ImageFolderFragment : androidx.fragment.app.Fragment(),
         private var folderListAdapter: FolderListAdapter? = null
     }
 
-    private fun loadTemplate(stickerPackList: ArrayList<Any>) {
+    private fun loadTemplate(folderEntities: ArrayList<Any>) {
     }
 }

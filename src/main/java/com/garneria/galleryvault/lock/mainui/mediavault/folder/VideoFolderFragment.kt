@@ -196,7 +196,7 @@ class VideoFolderFragment : Fragment(), FolderListAdapter.RefreshWithAds {
     }
 
 
-    private fun loadTemplate(stickerPackList: ArrayList<Any>) {
+    private fun loadTemplate(folderEntities: ArrayList<Any>) {
     }
 
     companion object
