@@ -35,7 +35,7 @@ import java.util.Date
 /**
  * Lists the image-type folders and lets FolderListAdapter ask for a reload through refresh().
  */
-class ImageFolderFragment : androidx.fragment.app.Fragment(),
+class ImageFolderFragment : Fragment(),
     FolderListAdapter.RefreshWithAds {
     private var tvNoRecentFolder: LinearLayout? = null
     private var appLockDatabase: AppLockDatabase? = null
