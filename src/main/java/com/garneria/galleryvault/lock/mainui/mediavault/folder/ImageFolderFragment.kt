@@ -151,7 +151,7 @@ class ImageFolderFragment : Fragment(),
             // The dialog still closes after this click, so the name has to be typed again in a new
             // dialog.
             if (folderName.isEmpty()) {
-                FolderUtil(activity!!).showSnakeBar("Folder name can't be empty")
+                FolderUtil(activity!!).showSnackbar("Folder name can't be empty")
                 return@label
             }
             AdsManager.getInstance(activity).showInterstitial()
@@ -174,9 +174,9 @@ class ImageFolderFragment : Fragment(),
                 folderEntity.setId(rowId.toInt())
                 folderEntities!!.add(folderEntity)
                 folderListAdapter!!.notifyDataSetChanged()
-                FolderUtil(activity!!).showSnakeBar("Folder Create Successfully! ")
+                FolderUtil(activity!!).showSnackbar("Folder Create Successfully! ")
             } else {
-                FolderUtil(activity!!).showSnakeBar("Failed to create Folder")
+                FolderUtil(activity!!).showSnackbar("Failed to create Folder")
             }
         }
         builder.setNegativeButton(

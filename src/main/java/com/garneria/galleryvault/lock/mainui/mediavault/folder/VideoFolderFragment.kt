@@ -136,7 +136,7 @@ class VideoFolderFragment : Fragment(), FolderListAdapter.RefreshWithAds {
                 val folderName = etFolderName.text.toString()
                 // Only an empty name is rejected; a name of spaces alone passes.
                 if (folderName.isEmpty()) {
-                    FolderUtil(requireActivity()).showSnakeBar("Folder name can't be empty")
+                    FolderUtil(requireActivity()).showSnackbar("Folder name can't be empty")
                 } else {
                     AdsManager.getInstance(activity).showInterstitial()
                     val currentTime = Calendar.getInstance().time
@@ -154,9 +154,9 @@ class VideoFolderFragment : Fragment(), FolderListAdapter.RefreshWithAds {
                         tvNoRecentFolder!!.visibility = View.GONE
                         folderEntities.add(folderEntity)
                         folderListAdapter!!.notifyDataSetChanged()
-                        FolderUtil(requireActivity()).showSnakeBar("Folder Create Successfully! ")
+                        FolderUtil(requireActivity()).showSnackbar("Folder Create Successfully! ")
                     } else {
-                        FolderUtil(requireActivity()).showSnakeBar("Failed to create Folder")
+                        FolderUtil(requireActivity()).showSnackbar("Failed to create Folder")
                     }
                 }
             }
