@@ -160,7 +160,7 @@ class CameraActivity : BaseActivity<VaultViewModel>(), View.OnClickListener,
             // Dismissing the dialog in any way marks media as newly added in shared preferences
             // and closes the camera.
             dialog.setOnDismissListener {
-                terminsteDialog()
+                onDialogDismissed()
             }
 
             dialog.show(supportFragmentManager, "")
@@ -354,7 +354,7 @@ class CameraActivity : BaseActivity<VaultViewModel>(), View.OnClickListener,
         }
     }
 
-    private fun terminsteDialog() {
+    private fun onDialogDismissed() {
         shareprefrence.isNewlyAdded(true)
         finish()
 

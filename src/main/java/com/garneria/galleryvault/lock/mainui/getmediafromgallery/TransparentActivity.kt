@@ -175,7 +175,7 @@ class TransparentActivity : BaseActivity<VaultViewModel>() {
             // This activity exists only to host the dialog, so closing the dialog also closes the
             // activity and returns the user to the sharing app.
             addToVaultDialog.setOnDismissListener {
-                terminsteDialog()
+                onDialogDismissed()
             }
             addToVaultDialog.show(supportFragmentManager, "")
         }
@@ -229,7 +229,7 @@ class TransparentActivity : BaseActivity<VaultViewModel>() {
                 false
             )
             addToVaultDialog.setOnDismissListener {
-                terminsteDialog()
+                onDialogDismissed()
             }
             addToVaultDialog.show(supportFragmentManager, "")
         }
@@ -286,7 +286,7 @@ class TransparentActivity : BaseActivity<VaultViewModel>() {
                 false
             )
             addToVaultDialog.setOnDismissListener {
-                terminsteDialog()
+                onDialogDismissed()
             }
             addToVaultDialog.show(supportFragmentManager, "")
         }
@@ -343,7 +343,7 @@ class TransparentActivity : BaseActivity<VaultViewModel>() {
                 false
             )
             addToVaultDialog.setOnDismissListener {
-                terminsteDialog()
+                onDialogDismissed()
             }
             addToVaultDialog.show(supportFragmentManager, "")
         }
@@ -352,7 +352,7 @@ class TransparentActivity : BaseActivity<VaultViewModel>() {
     /**
      * Closes the transparent host once no vault dialog is left showing.
      */
-    private fun terminsteDialog() {
+    private fun onDialogDismissed() {
         if (supportFragmentManager.fragments.none { (it as? AddToVaultDialog)?.dialog?.isShowing == true }) finish()
     }
 }
