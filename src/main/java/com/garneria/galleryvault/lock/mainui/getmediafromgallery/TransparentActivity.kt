@@ -74,10 +74,10 @@ class TransparentActivity : BaseActivity<VaultViewModel>() {
                         for (item in list) {
                             // Each stream item is parsed again from its string form, so one entry
                             // of three shared files leads to one folder lookup and one dialog.
-                            val uriString = Uri.parse(item.toString())
+                            val uri = Uri.parse(item.toString())
                             // Shows one dialog per shared item; the activity finishes once the
                             // last of them is dismissed.
-                            handleMultipleImage(uriString)
+                            handleMultipleImage(uri)
                         }
                     }
                 }
@@ -106,10 +106,10 @@ class TransparentActivity : BaseActivity<VaultViewModel>() {
                         getIntent().getParcelableArrayListExtra(Intent.EXTRA_STREAM)
                     if (list != null) {
                         for (item in list) {
-                            val uriString = Uri.parse(item.toString())
+                            val uri = Uri.parse(item.toString())
                             // Shows one dialog per shared video; the activity finishes once the
                             // last of them is dismissed.
-                            handleMultipleVideo(uriString)
+                            handleMultipleVideo(uri)
                         }
                     }
                 }
@@ -240,9 +240,9 @@ class TransparentActivity : BaseActivity<VaultViewModel>() {
      * Handles one URI from a multi-item image share with the same folder lookup-or-create steps as
      * a single image share.
      */
-    private fun handleMultipleImage(uriString: Uri) {
+    private fun handleMultipleImage(uri: Uri) {
         val selectImage: ArrayList<String> = ArrayList()
-        selectImage.add(FilePathHelper.getSafePath(this, uriString))
+        selectImage.add(FilePathHelper.getSafePath(this, uri))
         // Takes the last segment of the parent directory, so ".../Pictures/Trip/b.png" yields
         // "Trip".
         val folder =
@@ -297,9 +297,9 @@ class TransparentActivity : BaseActivity<VaultViewModel>() {
      * Handles one URI from a multi-item video share with the same folder lookup-or-create steps as
      * a single video share.
      */
-    private fun handleMultipleVideo(uriString: Uri) {
+    private fun handleMultipleVideo(uri: Uri) {
         val selectImage: ArrayList<String> = ArrayList()
-        selectImage.add(FilePathHelper.getSafePath(this, uriString))
+        selectImage.add(FilePathHelper.getSafePath(this, uri))
         // Takes the last segment of the parent directory, so ".../Movies/Clips/c.mp4" yields
         // "Clips".
         val folder =
