@@ -50,7 +50,6 @@ class TransparentActivity : BaseActivity<VaultViewModel>() {
 
     fun getImagesFromGallery() {
 
-        val intent = intent
         val type = intent.type
         val action = intent.action
 
@@ -87,7 +86,6 @@ class TransparentActivity : BaseActivity<VaultViewModel>() {
 
     fun getVideoFromGallery() {
 
-        val intent = intent
         val type = intent.type
         val action = intent.action
 
