@@ -128,19 +128,19 @@ class CameraActivity : BaseActivity<VaultViewModel>(), View.OnClickListener,
         appLockDatabase = Utilities.getDatabaseInstance(this)
         val allFolders = appLockDatabase!!.getFolderDao().allFolders
         var id: Long = 0
-        var b1 = true
+        var isNewFolder = true
         for (folderEntity in allFolders) {
             if (allFolders.size > 0) {
                 val s2: String = folderEntity.getFolderName().trim()
                 val nameCamera = "Camera"
                 if (s2 == nameCamera.trim() && folderEntity.getFolderType() == VaultMediaType.TYPE_IMAGE.mediaType) {
-                    b1 = false
+                    isNewFolder = false
                     id = folderEntity.id.toLong()
                     break
                 }
             }
         }
-        if (b1) {
+        if (isNewFolder) {
             val folderEntity = FolderEntity()
             val date = Calendar.getInstance().time
             folderEntity.folderLogo = ""
