@@ -131,9 +131,9 @@ class CameraActivity : BaseActivity<VaultViewModel>(), View.OnClickListener,
         var isNewFolder = true
         for (folderEntity in allFolders) {
             if (allFolders.size > 0) {
-                val s2: String = folderEntity.getFolderName().trim()
+                val folderName: String = folderEntity.getFolderName().trim()
                 val nameCamera = "Camera"
-                if (s2 == nameCamera.trim() && folderEntity.getFolderType() == VaultMediaType.TYPE_IMAGE.mediaType) {
+                if (folderName == nameCamera.trim() && folderEntity.getFolderType() == VaultMediaType.TYPE_IMAGE.mediaType) {
                     isNewFolder = false
                     id = folderEntity.id.toLong()
                     break
