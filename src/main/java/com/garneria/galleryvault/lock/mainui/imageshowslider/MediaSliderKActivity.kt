@@ -100,8 +100,7 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_media_slider_k)
-        var ctx=this
-        appLockDatabase = Utilities.getDatabaseInstance(ctx)
+        appLockDatabase = Utilities.getDatabaseInstance(this)
         sharePreferr = SharePreferr()
         val arrlist = ArrayList<VaultMediaEntity>()
         position = intent.getIntExtra("position", 0)
@@ -128,10 +127,10 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
             val yourAppDir = File(dirPath)
             if(listEntity!!.isNotEmpty()){
                 for (data in listEntity!!) {
-                    if(!decryptingImages.checkFileExit(yourAppDir.toString() + data.originalFileName, ctx)){
+                    if(!decryptingImages.checkFileExit(yourAppDir.toString() + data.originalFileName, this)){
                         // The returned path is known before decryption finishes, so the slide may
                         // point at a file that is still being written.
-                        val path=decryptingImages.imageDecomplingFunction(ctx, data.encryptedPath, data.originalFileName)
+                        val path=decryptingImages.imageDecomplingFunction(this, data.encryptedPath, data.originalFileName)
                         arrlist.add(
                             VaultMediaEntity( data.originalPath, data.originalFileName, data.encryptedPath,
                                 data.encryptedPreviewPath, null, folderId,path
@@ -193,7 +192,7 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
             null,
             position
         )
-        AdsManager.getInstance(ctx).adMobAdaptiveBanner(bannercontainer)
+        AdsManager.getInstance(this).adMobAdaptiveBanner(bannercontainer)
         btnback.setOnClickListener { finish() }
     }
 
