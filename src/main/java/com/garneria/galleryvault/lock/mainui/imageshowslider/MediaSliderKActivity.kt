@@ -502,10 +502,10 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
 
         var position: String = slider_media_number!!.text.toString()
         var index = position.split("/")[0].toInt()
-        val fileImage0 = File(urlList!![index - 1].encryptedPath)
+        val encryptedFile = File(urlList!![index - 1].encryptedPath)
         var deleted = false
-        if (fileImage0.exists()) {
-            if (fileImage0.delete()) {
+        if (encryptedFile.exists()) {
+            if (encryptedFile.delete()) {
                 deleted = true
             }
         }
@@ -518,10 +518,10 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
                 }
             }
             if (deleted1) {
-                val fileImage2 = File(urlList!![index - 1].sliderImagePrv)
-                var deleted2 = !fileImage2.exists()
-                if (fileImage2.exists()) {
-                    if (fileImage2.delete()) {
+                val decryptedFile = File(urlList!![index - 1].sliderImagePrv)
+                var deleted2 = !decryptedFile.exists()
+                if (decryptedFile.exists()) {
+                    if (decryptedFile.delete()) {
                         deleted2 = true
                     }
                 }
