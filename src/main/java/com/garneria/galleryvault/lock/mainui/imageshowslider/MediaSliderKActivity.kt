@@ -511,21 +511,21 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
         }
         if (deleted) {
             val fileImage = File(urlList!![index - 1].encryptedPreviewPath)
-            var deleted1 = !fileImage.exists()
+            var previewDeleted = !fileImage.exists()
             if (fileImage.exists()) {
                 if (fileImage.delete()) {
-                    deleted1 = true
+                    previewDeleted = true
                 }
             }
-            if (deleted1) {
+            if (previewDeleted) {
                 val decryptedFile = File(urlList!![index - 1].sliderImagePrv)
-                var deleted2 = !decryptedFile.exists()
+                var decryptedDeleted = !decryptedFile.exists()
                 if (decryptedFile.exists()) {
                     if (decryptedFile.delete()) {
-                        deleted2 = true
+                        decryptedDeleted = true
                     }
                 }
-                if (deleted2) {
+                if (decryptedDeleted) {
 
                     // The folder's list drops the row itself (its query follows the database), so
                     // no index is recorded in positionList for it to remove again.
