@@ -595,7 +595,7 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
                 imageView = itemView.findViewById(R.id.mBigImage)
                 // instantiateItem also runs for offscreen neighbours, so this can set
                 // currentPosition to a page that is not on screen.
-                getPosition(position)
+                updateCurrentPosition(position)
                 // Disk and memory caching are both off, so each page reads its decrypted file
                 // fresh and Glide keeps no cached copy of it.
                 Glide.with(context)
@@ -629,7 +629,7 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
         }
     }
 
-    private fun getPosition(possition: Int) {
+    private fun updateCurrentPosition(possition: Int) {
         currentPosition = possition
     }
 
