@@ -629,8 +629,8 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
         }
     }
 
-    private fun updateCurrentPosition(possition: Int) {
-        currentPosition = possition
+    private fun updateCurrentPosition(position: Int) {
+        currentPosition = position
     }
 
     /**
