@@ -91,7 +91,7 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
     private val fakeProgress = FakeProgress()
     var disposables = CompositeDisposable()
     private var binding: ActivityTransparentBinding? = null
-    private var flag: Boolean = false
+    private var itemDeleted: Boolean = false
     var sharePreferr: SharePreferr? = null
     private var currentWindow = 0
     private var playbackPosition: Long = 0
@@ -412,7 +412,7 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
 
     override fun onBackPressed() {
         // After at least one delete, the caller receives result code 107 instead of a plain back.
-        if (flag) {
+        if (itemDeleted) {
             val intent = Intent()
             intent.putExtra("code", 107)
             setResult(RESULT_OK, intent)
@@ -534,7 +534,7 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
                     )
                     urlList!!.removeAt(index - 1)
                     pagerAdapter!!.notifyDataSetChanged()
-                    flag = true
+                    itemDeleted = true
 
                     // The slider is rebuilt around the remaining items. When the deleted item was
                     // first, it shows the next one; with no item left, the activity closes.
