@@ -145,7 +145,7 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
             val dirPath=getExternalFilesDir(null)?.absolutePath + "/.secure_pics"
             val yourAppDir = File(dirPath)
             // Without the hidden folder there is nothing to match, and the slider opens empty.
-            val doSave = if (yourAppDir.exists()) {
+            val dirExists = if (yourAppDir.exists()) {
                 allFiles =
                     yourAppDir.listFiles(FilenameFilter { dir, name -> name.endsWith(".jpg") || name.endsWith(".jpeg") || name.endsWith(".png") })
                 true
@@ -153,7 +153,7 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
                 false
             }
 
-            if (doSave) {
+            if (dirExists) {
                 if (allFiles!!.isNotEmpty()) {
                     for (entity in listEntity!!) {
                         for (data in allFiles!!) {
