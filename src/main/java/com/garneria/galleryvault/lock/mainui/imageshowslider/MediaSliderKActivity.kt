@@ -157,12 +157,12 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
                 if (allFiles!!.isNotEmpty()) {
                     for (entity in listEntity!!) {
                         for (data in allFiles!!) {
-                            var mName =
+                            var fileName =
                                 data.absolutePath.substring(data.absolutePath.lastIndexOf("/") + 1)
                             // A file matches a row only when its name is exactly originalFileName
                             // plus ".jpg". This is the same name imageDecomplingFunction writes.
                             // The nested loop compares every row against every file.
-                            if (entity.originalFileName + ".jpg" == mName) {
+                            if (entity.originalFileName + ".jpg" == fileName) {
                                 arrlist.add(
                                     VaultMediaEntity(
                                         entity.originalPath,
