@@ -186,7 +186,7 @@ public class PickPhotosActivity extends AppCompatActivity implements AlbumAdapte
             }
         }
         // imagesAlBum stays null until an album is clicked.
-        imageFragment.notifiData(imagesAlBum);
+        imageFragment.notifyData(imagesAlBum);
         pickedImageAdapter.notifyDataSetChanged();
         tvSelected.setText(getString(R.string.selected) + " " + imagesPicked.size() + " " + getString(R.string.image));
         // imagesPicked holds at least one item at this point, so the position is never negative.
@@ -214,7 +214,7 @@ public class PickPhotosActivity extends AppCompatActivity implements AlbumAdapte
         int counted = arrImagesAlbum.get(arrImagesAlbum.indexOf(imagesPicked.get(id))).getCount();
         counted--;
         arrImagesAlbum.get(arrImagesAlbum.indexOf(imagesPicked.get(id))).setCount(counted);
-        imageFragment.notifiData(imagesAlBum);
+        imageFragment.notifyData(imagesAlBum);
         // remove(Object) drops the first equal entry. For a duplicate pick, that may not be the
         // entry at position id.
         imagesPicked.remove(imagesPicked.get(id));
@@ -242,7 +242,7 @@ public class PickPhotosActivity extends AppCompatActivity implements AlbumAdapte
                     int counted = 0;
                     arrImagesAlbum.get(arrImagesAlbum.indexOf(imagesPicked.get(i))).setCount(counted);
                 }
-                imageFragment.notifiData(imagesAlBum);
+                imageFragment.notifyData(imagesAlBum);
                 imagesPicked.clear();
                 pickedImageAdapter.notifyDataSetChanged();
                 tvSelected.setText(getString(R.string.selected_0_image_s));

@@ -40,7 +40,7 @@ public class ImageFragments extends Fragment {
     /**
      * Redraws the pick counts, which the shown images themselves hold.
      */
-    public void notifiData(ArrayList<Image> images) {
+    public void notifyData(ArrayList<Image> images) {
         if (imageAdapter != null) {
             imageAdapter.notifyDataSetChanged();
         }
