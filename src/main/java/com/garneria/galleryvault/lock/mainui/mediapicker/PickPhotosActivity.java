@@ -239,8 +239,7 @@ public class PickPhotosActivity extends AppCompatActivity implements AlbumAdapte
                 // Counts are reset to 0 rather than decremented, so every duplicate pick of an
                 // item is undone at once.
                 for (int i = 0; i < imagesPicked.size(); i++) {
-                    int counted = 0;
-                    arrImagesAlbum.get(arrImagesAlbum.indexOf(imagesPicked.get(i))).setCount(counted);
+                    arrImagesAlbum.get(arrImagesAlbum.indexOf(imagesPicked.get(i))).setCount(0);
                 }
                 imageFragment.notifyData(imagesAlBum);
                 imagesPicked.clear();
