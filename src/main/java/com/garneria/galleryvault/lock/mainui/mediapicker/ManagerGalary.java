@@ -37,7 +37,7 @@ public class ManagerGalary {
         this.mContext = mContext;
 
         if (type.equals(VaultMediaType.TYPE_IMAGE.getMediaType())) {
-            queryGalaryImages();
+            queryGalleryImages();
         } else {
             queryGalaryVideo();
         }
@@ -63,7 +63,7 @@ public class ManagerGalary {
         this.imagesarraylist = imagesarraylist;
     }
 
-    public void queryGalaryImages() {
+    public void queryGalleryImages() {
         // Only the path list is cleared. The Image lists keep growing if a query method is called
         // again on the same object.
         imagePaths.clear();
