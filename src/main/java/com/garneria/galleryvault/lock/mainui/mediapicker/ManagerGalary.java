@@ -39,7 +39,7 @@ public class ManagerGalary {
         if (type.equals(VaultMediaType.TYPE_IMAGE.getMediaType())) {
             queryGalleryImages();
         } else {
-            queryGalaryVideo();
+            queryGalleryVideo();
         }
     }
 
@@ -148,7 +148,7 @@ public class ManagerGalary {
         return outputString;
     }
 
-    public void queryGalaryVideo() {
+    public void queryGalleryVideo() {
         // The video results go to videoPaths and videosarraylist.
         imagePaths.clear();
         String searchParams = null;
