@@ -93,7 +93,7 @@ public class ManagerGalary {
         if (cursor.moveToFirst()) {
             int nameColumn = cursor.getColumnIndex(MediaStore.Images.Media.BUCKET_DISPLAY_NAME);
             int dateColum = cursor.getColumnIndex(MediaStore.Images.Media.DATE_TAKEN);
-            int dateColumnAdd = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+            int dataColumn = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
             int sizeColumn = cursor.getColumnIndex(MediaStore.Images.Media.SIZE);
             int widthColumn = cursor.getColumnIndex(MediaStore.Images.Media.WIDTH);
             int heightColumn = cursor.getColumnIndex(MediaStore.Images.Media.HEIGHT);
@@ -102,7 +102,7 @@ public class ManagerGalary {
                 String date = cursor.getString(dateColum);
                 String width = cursor.getString(widthColumn);
                 String height = cursor.getString(heightColumn);
-                String datapath = cursor.getString(dateColumnAdd);
+                String datapath = cursor.getString(dataColumn);
                 String size = cursor.getString(sizeColumn);
                 // A row with no SIZE is skipped; the scan goes on with the next row.
                 if (size == null)
@@ -174,7 +174,7 @@ public class ManagerGalary {
         if (cursor.moveToFirst()) {
             int nameColumn = cursor.getColumnIndex(MediaStore.Video.Media.BUCKET_DISPLAY_NAME);
             int dateColum = cursor.getColumnIndex(MediaStore.Video.Media.DATE_TAKEN);
-            int dateColumnAdd = cursor.getColumnIndex(MediaStore.Video.Media.DATA);
+            int dataColumn = cursor.getColumnIndex(MediaStore.Video.Media.DATA);
             int sizeColumn = cursor.getColumnIndex(MediaStore.Video.Media.SIZE);
             int widthColumn = cursor.getColumnIndex(MediaStore.Video.Media.WIDTH);
             int heightColumn = cursor.getColumnIndex(MediaStore.Video.Media.HEIGHT);
@@ -183,7 +183,7 @@ public class ManagerGalary {
                 String date = cursor.getString(dateColum);
                 String width = cursor.getString(widthColumn);
                 String height = cursor.getString(heightColumn);
-                String datapath = cursor.getString(dateColumnAdd);
+                String datapath = cursor.getString(dataColumn);
                 String size = cursor.getString(sizeColumn);
                 // As with images, a row with no SIZE is skipped.
                 if (size == null)
