@@ -92,14 +92,14 @@ public class ManagerGalary {
         // An empty result skips the loop and leaves the lists empty.
         if (cursor.moveToFirst()) {
             int nameColumn = cursor.getColumnIndex(MediaStore.Images.Media.BUCKET_DISPLAY_NAME);
-            int dateColum = cursor.getColumnIndex(MediaStore.Images.Media.DATE_TAKEN);
+            int dateColumn = cursor.getColumnIndex(MediaStore.Images.Media.DATE_TAKEN);
             int dataColumn = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
             int sizeColumn = cursor.getColumnIndex(MediaStore.Images.Media.SIZE);
             int widthColumn = cursor.getColumnIndex(MediaStore.Images.Media.WIDTH);
             int heightColumn = cursor.getColumnIndex(MediaStore.Images.Media.HEIGHT);
             do {
                 String name = cursor.getString(nameColumn);
-                String date = cursor.getString(dateColum);
+                String date = cursor.getString(dateColumn);
                 String width = cursor.getString(widthColumn);
                 String height = cursor.getString(heightColumn);
                 String datapath = cursor.getString(dataColumn);
@@ -173,14 +173,14 @@ public class ManagerGalary {
 
         if (cursor.moveToFirst()) {
             int nameColumn = cursor.getColumnIndex(MediaStore.Video.Media.BUCKET_DISPLAY_NAME);
-            int dateColum = cursor.getColumnIndex(MediaStore.Video.Media.DATE_TAKEN);
+            int dateColumn = cursor.getColumnIndex(MediaStore.Video.Media.DATE_TAKEN);
             int dataColumn = cursor.getColumnIndex(MediaStore.Video.Media.DATA);
             int sizeColumn = cursor.getColumnIndex(MediaStore.Video.Media.SIZE);
             int widthColumn = cursor.getColumnIndex(MediaStore.Video.Media.WIDTH);
             int heightColumn = cursor.getColumnIndex(MediaStore.Video.Media.HEIGHT);
             do {
                 String name = cursor.getString(nameColumn);
-                String date = cursor.getString(dateColum);
+                String date = cursor.getString(dateColumn);
                 String width = cursor.getString(widthColumn);
                 String height = cursor.getString(heightColumn);
                 String datapath = cursor.getString(dataColumn);
