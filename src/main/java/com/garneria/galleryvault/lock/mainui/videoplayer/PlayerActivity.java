@@ -12,7 +12,7 @@ import com.garneria.galleryvault.lock.R;
 import com.garneria.galleryvault.lock.apputil.AdsManager;
 
 public class PlayerActivity extends AppCompatActivity implements CallBacks.playerCallBack {
-    private FrameLayout templateView,bannercontiner;
+    private FrameLayout templateView,bannerContainer;
     /**
      * Also serves as the intent extra key for the file path, so getStartIntent and onCreate must
      * share this constant.
@@ -39,7 +39,7 @@ public class PlayerActivity extends AppCompatActivity implements CallBacks.playe
 
 
         templateView = findViewById(R.id.templetemain);
-        bannercontiner = findViewById(R.id.ad_view_container);
+        bannerContainer = findViewById(R.id.ad_view_container);
 
         PlayerView mPlayerView = findViewById(R.id.mPlayerView);
         // Attaches this view to the player owned by the shared PlayerManager, so playback state
@@ -50,7 +50,7 @@ public class PlayerActivity extends AppCompatActivity implements CallBacks.playe
         // Registers this activity for playback-end events.
         PlayerManager.getSharedInstance(this).setPlayerListener(this);
 
-        AdsManager.getInstance(this).adMobAdaptiveBanner(bannercontiner);
+        AdsManager.getInstance(this).adMobAdaptiveBanner(bannerContainer);
 
         AdsManager.getInstance(this).admobNativeBanner(templateView);
     }
