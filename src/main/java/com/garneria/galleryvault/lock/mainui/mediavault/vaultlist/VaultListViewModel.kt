@@ -37,7 +37,7 @@ constructor(
             VaultMediaType.TYPE_VIDEO -> mainVaultMediaRepository.getVaultVideos(secretFolderId)
         }
         // Query off the main thread; setValue must run on the main thread, hence observeOn.
-        val vaultListViewStateFlowable = vaultImages
+        val vaultListSubscription = vaultImages
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ vaultMediaEntities ->
@@ -47,6 +47,6 @@ constructor(
         // Kept in disposables, which holds only this subscription: the one of an earlier type or
         // folder is disposed first, so it cannot overwrite the state with its list.
         disposables.clear()
-        disposables += vaultListViewStateFlowable
+        disposables += vaultListSubscription
     }
 }
