@@ -32,12 +32,12 @@ constructor(
 
         // Used as an expression, this when must cover every VaultMediaType, so a new type needs
         // its own branch here.
-        val vaultImages: Flowable<List<VaultMediaEntity>> = when (vaultMediaType) {
+        val vaultMedia: Flowable<List<VaultMediaEntity>> = when (vaultMediaType) {
             VaultMediaType.TYPE_IMAGE -> mainVaultMediaRepository.getVaultImages(secretFolderId)
             VaultMediaType.TYPE_VIDEO -> mainVaultMediaRepository.getVaultVideos(secretFolderId)
         }
         // Query off the main thread; setValue must run on the main thread, hence observeOn.
-        val vaultListSubscription = vaultImages
+        val vaultListSubscription = vaultMedia
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ vaultMediaEntities ->
