@@ -298,18 +298,18 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
         val view = layoutInflater.inflate(R.layout.layout_folder_dialog, null)
         alertDialog.setView(view)
         val recyclerView = view.findViewById<RecyclerView>(R.id.recycler_view_playlist)
-        val fileWithPathList = ArrayList<FolderEntity>()
+        val otherFolders = ArrayList<FolderEntity>()
         // Only folders of the same media type are offered, and the current folder is left out.
         for (folderEntity in appLockDatabase!!.getFolderDao().getfolderByType(folderType)) {
             if (folderEntity.id != folderid) {
-                fileWithPathList.add(folderEntity)
+                otherFolders.add(folderEntity)
             }
         }
         val myLayoutManager = LinearLayoutManager(context)
         recyclerView.layoutManager = myLayoutManager
         recyclerView.itemAnimator = DefaultItemAnimator()
         val adapter = FolderAdapter(
-            fileWithPathList,
+            otherFolders,
             context
         )
         recyclerView.adapter = adapter
@@ -321,14 +321,14 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
             override fun onClick(view: View, position: Int) {
                 folderPicker.cancel()
                 val builder = AlertDialog.Builder(this@VaultListFragment.context!!)
-                builder.setMessage("Are you sure want to move this File to " + fileWithPathList[position].folderName + " ?")
+                builder.setMessage("Are you sure want to move this File to " + otherFolders[position].folderName + " ?")
                 builder.setPositiveButton(
                     "Yes"
                 ) { dialog, id ->
                     dialog.dismiss()
-                    // position indexes fileWithPathList, the filtered list the FolderAdapter
+                    // position indexes otherFolders, the filtered list the FolderAdapter
                     // shows, not the database result.
-                    moveMedia(fileWithPathList[position].id)
+                    moveMedia(otherFolders[position].id)
                     mode.finish()
                 }
                 builder.setNegativeButton(
