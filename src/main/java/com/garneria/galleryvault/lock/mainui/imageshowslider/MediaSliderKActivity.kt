@@ -456,9 +456,9 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
 
         } else if (v == btnShare) {
 
-            var position: String = slider_media_number!!.text.toString()
+            var counterText: String = slider_media_number!!.text.toString()
             // Counter text is 1-based, hence index - 1 below.
-            var index = position.split("/")[0].toInt()
+            var index = counterText.split("/")[0].toInt()
 
             val shareIntent = Intent(Intent.ACTION_SEND)
             shareIntent.type = "image/jpeg"
@@ -474,8 +474,8 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
             builder.setMessage("Are you sure want to Unlock this file?")
             builder.setPositiveButton(
                 "Yes", DialogInterface.OnClickListener { dialog, id ->
-                    var position: String = slider_media_number!!.text.toString()
-                    var index = position.split("/")[0].toInt()
+                    var counterText: String = slider_media_number!!.text.toString()
+                    var index = counterText.split("/")[0].toInt()
                     var entity = urlList!![index - 1]
                     // The unlock itself is done by RemoveFromVaultDialog. Its result comes back
                     // through completeTask.
@@ -500,8 +500,8 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
      */
     fun deleteImage() {
 
-        var position: String = slider_media_number!!.text.toString()
-        var index = position.split("/")[0].toInt()
+        var counterText: String = slider_media_number!!.text.toString()
+        var index = counterText.split("/")[0].toInt()
         val encryptedFile = File(urlList!![index - 1].encryptedPath)
         var deleted = false
         if (encryptedFile.exists()) {
@@ -638,8 +638,8 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
      * closes the activity when no item remains.
      */
     override fun completeTask() {
-        var position: String = slider_media_number!!.text.toString()
-        var index = position.split("/")[0].toInt()
+        var counterText: String = slider_media_number!!.text.toString()
+        var index = counterText.split("/")[0].toInt()
         urlList!!.removeAt(index - 1)
         pagerAdapter!!.notifyDataSetChanged()
 
