@@ -100,8 +100,8 @@ public class PickPhotosActivity extends AppCompatActivity implements AlbumAdapte
 
         albumFragment = new AlbumFragments();
         imageFragment = new ImageFragments();
-        FragmentManager fragment = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = fragment.beginTransaction();
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         fragmentTransaction.add(R.id.malbum_fragment, albumFragment);
         fragmentTransaction.add(R.id.mimage_fragment, imageFragment);
         fragmentTransaction.commit();
@@ -122,8 +122,8 @@ public class PickPhotosActivity extends AppCompatActivity implements AlbumAdapte
             imageFragment = new ImageFragments();
             imageFragment.setImagesAlbum(albumFragment.getArrAlbum().get(0).getArrImage());
             imageFragment.setOnClickImage(this);
-            FragmentManager fragment = getSupportFragmentManager();
-            FragmentTransaction fragmentTransaction = fragment.beginTransaction();
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             fragmentTransaction.replace(R.id.mimage_fragment, imageFragment);
             fragmentTransaction.commit();
         }
@@ -141,8 +141,8 @@ public class PickPhotosActivity extends AppCompatActivity implements AlbumAdapte
                     // frame_image_picker and stays. Otherwise, or if the swap throws, the activity
                     // finishes.
                     if (imageFragment.isVisible() && imageFragment != null) {
-                        FragmentManager fragment = getSupportFragmentManager();
-                        FragmentTransaction fragmentTransaction = fragment.beginTransaction();
+                        FragmentManager fragmentManager = getSupportFragmentManager();
+                        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                         fragmentTransaction.replace(R.id.frame_image_picker, albumFragment);
                         fragmentTransaction.commit();
 
