@@ -50,7 +50,6 @@ class TransparentActivity : BaseActivity<VaultViewModel>() {
 
     fun getImagesFromGallery() {
 
-        val intent = intent
         val type = intent.type
         val action = intent.action
 
@@ -74,10 +73,10 @@ class TransparentActivity : BaseActivity<VaultViewModel>() {
                         for (item in list) {
                             // Each stream item is parsed again from its string form, so one entry
                             // of three shared files leads to one folder lookup and one dialog.
-                            val uriString = Uri.parse(item.toString())
+                            val uri = Uri.parse(item.toString())
                             // Shows one dialog per shared item; the activity finishes once the
                             // last of them is dismissed.
-                            handleMultipleImage(uriString)
+                            handleMultipleImage(uri)
                         }
                     }
                 }
@@ -87,7 +86,6 @@ class TransparentActivity : BaseActivity<VaultViewModel>() {
 
     fun getVideoFromGallery() {
 
-        val intent = intent
         val type = intent.type
         val action = intent.action
 
@@ -106,10 +104,10 @@ class TransparentActivity : BaseActivity<VaultViewModel>() {
                         getIntent().getParcelableArrayListExtra(Intent.EXTRA_STREAM)
                     if (list != null) {
                         for (item in list) {
-                            val uriString = Uri.parse(item.toString())
+                            val uri = Uri.parse(item.toString())
                             // Shows one dialog per shared video; the activity finishes once the
                             // last of them is dismissed.
-                            handleMultipleVideo(uriString)
+                            handleMultipleVideo(uri)
                         }
                     }
                 }
@@ -175,7 +173,7 @@ class TransparentActivity : BaseActivity<VaultViewModel>() {
             // This activity exists only to host the dialog, so closing the dialog also closes the
             // activity and returns the user to the sharing app.
             addToVaultDialog.setOnDismissListener {
-                terminsteDialog()
+                onDialogDismissed()
             }
             addToVaultDialog.show(supportFragmentManager, "")
         }
@@ -229,7 +227,7 @@ class TransparentActivity : BaseActivity<VaultViewModel>() {
                 false
             )
             addToVaultDialog.setOnDismissListener {
-                terminsteDialog()
+                onDialogDismissed()
             }
             addToVaultDialog.show(supportFragmentManager, "")
         }
@@ -240,9 +238,9 @@ class TransparentActivity : BaseActivity<VaultViewModel>() {
      * Handles one URI from a multi-item image share with the same folder lookup-or-create steps as
      * a single image share.
      */
-    private fun handleMultipleImage(uriString: Uri) {
+    private fun handleMultipleImage(uri: Uri) {
         val selectImage: ArrayList<String> = ArrayList()
-        selectImage.add(FilePathHelper.getSafePath(this, uriString))
+        selectImage.add(FilePathHelper.getSafePath(this, uri))
         // Takes the last segment of the parent directory, so ".../Pictures/Trip/b.png" yields
         // "Trip".
         val folder =
@@ -286,7 +284,7 @@ class TransparentActivity : BaseActivity<VaultViewModel>() {
                 false
             )
             addToVaultDialog.setOnDismissListener {
-                terminsteDialog()
+                onDialogDismissed()
             }
             addToVaultDialog.show(supportFragmentManager, "")
         }
@@ -297,9 +295,9 @@ class TransparentActivity : BaseActivity<VaultViewModel>() {
      * Handles one URI from a multi-item video share with the same folder lookup-or-create steps as
      * a single video share.
      */
-    private fun handleMultipleVideo(uriString: Uri) {
+    private fun handleMultipleVideo(uri: Uri) {
         val selectImage: ArrayList<String> = ArrayList()
-        selectImage.add(FilePathHelper.getSafePath(this, uriString))
+        selectImage.add(FilePathHelper.getSafePath(this, uri))
         // Takes the last segment of the parent directory, so ".../Movies/Clips/c.mp4" yields
         // "Clips".
         val folder =
@@ -343,7 +341,7 @@ class TransparentActivity : BaseActivity<VaultViewModel>() {
                 false
             )
             addToVaultDialog.setOnDismissListener {
-                terminsteDialog()
+                onDialogDismissed()
             }
             addToVaultDialog.show(supportFragmentManager, "")
         }
@@ -352,7 +350,7 @@ class TransparentActivity : BaseActivity<VaultViewModel>() {
     /**
      * Closes the transparent host once no vault dialog is left showing.
      */
-    private fun terminsteDialog() {
+    private fun onDialogDismissed() {
         if (supportFragmentManager.fragments.none { (it as? AddToVaultDialog)?.dialog?.isShowing == true }) finish()
     }
 }

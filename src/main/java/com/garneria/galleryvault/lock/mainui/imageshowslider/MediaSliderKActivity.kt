@@ -91,7 +91,7 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
     private val fakeProgress = FakeProgress()
     var disposables = CompositeDisposable()
     private var binding: ActivityTransparentBinding? = null
-    private var flag: Boolean = false
+    private var itemDeleted: Boolean = false
     var sharePreferr: SharePreferr? = null
     private var currentWindow = 0
     private var playbackPosition: Long = 0
@@ -100,8 +100,7 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_media_slider_k)
-        var ctx=this
-        appLockDatabase = Utilities.getDatabaseInstance(ctx)
+        appLockDatabase = Utilities.getDatabaseInstance(this)
         sharePreferr = SharePreferr()
         val arrlist = ArrayList<VaultMediaEntity>()
         position = intent.getIntExtra("position", 0)
@@ -128,10 +127,10 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
             val yourAppDir = File(dirPath)
             if(listEntity!!.isNotEmpty()){
                 for (data in listEntity!!) {
-                    if(!decryptingImages.checkFileExists(yourAppDir.toString() + data.originalFileName, ctx)){
+                    if(!decryptingImages.checkFileExists(yourAppDir.toString() + data.originalFileName, this)){
                         // The returned path is known before decryption finishes, so the slide may
                         // point at a file that is still being written.
-                        val path=decryptingImages.decryptImage(ctx, data.encryptedPath, data.originalFileName)
+                        val path=decryptingImages.decryptImage(this, data.encryptedPath, data.originalFileName)
                         arrlist.add(
                             VaultMediaEntity( data.originalPath, data.originalFileName, data.encryptedPath,
                                 data.encryptedPreviewPath, null, folderId,path
@@ -146,7 +145,7 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
             val dirPath=getExternalFilesDir(null)?.absolutePath + "/.secure_pics"
             val yourAppDir = File(dirPath)
             // Without the hidden folder there is nothing to match, and the slider opens empty.
-            val doSave = if (yourAppDir.exists()) {
+            val dirExists = if (yourAppDir.exists()) {
                 allFiles =
                     yourAppDir.listFiles(FilenameFilter { dir, name -> name.endsWith(".jpg") || name.endsWith(".jpeg") || name.endsWith(".png") })
                 true
@@ -154,16 +153,16 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
                 false
             }
 
-            if (doSave) {
+            if (dirExists) {
                 if (allFiles!!.isNotEmpty()) {
                     for (entity in listEntity!!) {
                         for (data in allFiles!!) {
-                            var mName =
+                            var fileName =
                                 data.absolutePath.substring(data.absolutePath.lastIndexOf("/") + 1)
                             // A file matches a row only when its name is exactly originalFileName
                             // plus ".jpg". This is the same name imageDecomplingFunction writes.
                             // The nested loop compares every row against every file.
-                            if (entity.originalFileName + ".jpg" == mName) {
+                            if (entity.originalFileName + ".jpg" == fileName) {
                                 arrlist.add(
                                     VaultMediaEntity(
                                         entity.originalPath,
@@ -193,7 +192,7 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
             null,
             position
         )
-        AdsManager.getInstance(ctx).adMobAdaptiveBanner(bannercontainer)
+        AdsManager.getInstance(this).adMobAdaptiveBanner(bannercontainer)
         btnback.setOnClickListener { finish() }
     }
 
@@ -413,7 +412,7 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
 
     override fun onBackPressed() {
         // After at least one delete, the caller receives result code 107 instead of a plain back.
-        if (flag) {
+        if (itemDeleted) {
             val intent = Intent()
             intent.putExtra("code", 107)
             setResult(RESULT_OK, intent)
@@ -457,9 +456,9 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
 
         } else if (v == btnShare) {
 
-            var position: String = slider_media_number!!.text.toString()
+            var counterText: String = slider_media_number!!.text.toString()
             // Counter text is 1-based, hence index - 1 below.
-            var index = position.split("/")[0].toInt()
+            var index = counterText.split("/")[0].toInt()
 
             val shareIntent = Intent(Intent.ACTION_SEND)
             shareIntent.type = "image/jpeg"
@@ -475,8 +474,8 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
             builder.setMessage("Are you sure want to Unlock this file?")
             builder.setPositiveButton(
                 "Yes", DialogInterface.OnClickListener { dialog, id ->
-                    var position: String = slider_media_number!!.text.toString()
-                    var index = position.split("/")[0].toInt()
+                    var counterText: String = slider_media_number!!.text.toString()
+                    var index = counterText.split("/")[0].toInt()
                     var entity = urlList!![index - 1]
                     // The unlock itself is done by RemoveFromVaultDialog. Its result comes back
                     // through completeTask.
@@ -501,32 +500,32 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
      */
     fun deleteImage() {
 
-        var position: String = slider_media_number!!.text.toString()
-        var index = position.split("/")[0].toInt()
-        val fileImage0 = File(urlList!![index - 1].encryptedPath)
+        var counterText: String = slider_media_number!!.text.toString()
+        var index = counterText.split("/")[0].toInt()
+        val encryptedFile = File(urlList!![index - 1].encryptedPath)
         var deleted = false
-        if (fileImage0.exists()) {
-            if (fileImage0.delete()) {
+        if (encryptedFile.exists()) {
+            if (encryptedFile.delete()) {
                 deleted = true
             }
         }
         if (deleted) {
             val fileImage = File(urlList!![index - 1].encryptedPreviewPath)
-            var deleted1 = !fileImage.exists()
+            var previewDeleted = !fileImage.exists()
             if (fileImage.exists()) {
                 if (fileImage.delete()) {
-                    deleted1 = true
+                    previewDeleted = true
                 }
             }
-            if (deleted1) {
-                val fileImage2 = File(urlList!![index - 1].sliderImagePrv)
-                var deleted2 = !fileImage2.exists()
-                if (fileImage2.exists()) {
-                    if (fileImage2.delete()) {
-                        deleted2 = true
+            if (previewDeleted) {
+                val decryptedFile = File(urlList!![index - 1].sliderImagePrv)
+                var decryptedDeleted = !decryptedFile.exists()
+                if (decryptedFile.exists()) {
+                    if (decryptedFile.delete()) {
+                        decryptedDeleted = true
                     }
                 }
-                if (deleted2) {
+                if (decryptedDeleted) {
 
                     // The folder's list drops the row itself (its query follows the database), so
                     // no index is recorded in positionList for it to remove again.
@@ -535,7 +534,7 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
                     )
                     urlList!!.removeAt(index - 1)
                     pagerAdapter!!.notifyDataSetChanged()
-                    flag = true
+                    itemDeleted = true
 
                     // The slider is rebuilt around the remaining items. When the deleted item was
                     // first, it shows the next one; with no item left, the activity closes.
@@ -596,7 +595,7 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
                 imageView = itemView.findViewById(R.id.mBigImage)
                 // instantiateItem also runs for offscreen neighbours, so this can set
                 // currentPosition to a page that is not on screen.
-                getPosition(position)
+                updateCurrentPosition(position)
                 // Disk and memory caching are both off, so each page reads its decrypted file
                 // fresh and Glide keeps no cached copy of it.
                 Glide.with(context)
@@ -630,8 +629,8 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
         }
     }
 
-    private fun getPosition(possition: Int) {
-        currentPosition = possition
+    private fun updateCurrentPosition(position: Int) {
+        currentPosition = position
     }
 
     /**
@@ -639,8 +638,8 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
      * closes the activity when no item remains.
      */
     override fun completeTask() {
-        var position: String = slider_media_number!!.text.toString()
-        var index = position.split("/")[0].toInt()
+        var counterText: String = slider_media_number!!.text.toString()
+        var index = counterText.split("/")[0].toInt()
         urlList!!.removeAt(index - 1)
         pagerAdapter!!.notifyDataSetChanged()
 

@@ -37,9 +37,9 @@ public class ManagerGalary {
         this.mContext = mContext;
 
         if (type.equals(VaultMediaType.TYPE_IMAGE.getMediaType())) {
-            queryGalaryImages();
+            queryGalleryImages();
         } else {
-            queryGalaryVideo();
+            queryGalleryVideo();
         }
     }
 
@@ -63,7 +63,7 @@ public class ManagerGalary {
         this.imagesarraylist = imagesarraylist;
     }
 
-    public void queryGalaryImages() {
+    public void queryGalleryImages() {
         // Only the path list is cleared. The Image lists keep growing if a query method is called
         // again on the same object.
         imagePaths.clear();
@@ -92,17 +92,17 @@ public class ManagerGalary {
         // An empty result skips the loop and leaves the lists empty.
         if (cursor.moveToFirst()) {
             int nameColumn = cursor.getColumnIndex(MediaStore.Images.Media.BUCKET_DISPLAY_NAME);
-            int dateColum = cursor.getColumnIndex(MediaStore.Images.Media.DATE_TAKEN);
-            int dateColumnAdd = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+            int dateColumn = cursor.getColumnIndex(MediaStore.Images.Media.DATE_TAKEN);
+            int dataColumn = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
             int sizeColumn = cursor.getColumnIndex(MediaStore.Images.Media.SIZE);
             int widthColumn = cursor.getColumnIndex(MediaStore.Images.Media.WIDTH);
             int heightColumn = cursor.getColumnIndex(MediaStore.Images.Media.HEIGHT);
             do {
                 String name = cursor.getString(nameColumn);
-                String date = cursor.getString(dateColum);
+                String date = cursor.getString(dateColumn);
                 String width = cursor.getString(widthColumn);
                 String height = cursor.getString(heightColumn);
-                String datapath = cursor.getString(dateColumnAdd);
+                String datapath = cursor.getString(dataColumn);
                 String size = cursor.getString(sizeColumn);
                 // A row with no SIZE is skipped; the scan goes on with the next row.
                 if (size == null)
@@ -148,7 +148,7 @@ public class ManagerGalary {
         return outputString;
     }
 
-    public void queryGalaryVideo() {
+    public void queryGalleryVideo() {
         // The video results go to videoPaths and videosarraylist.
         imagePaths.clear();
         String searchParams = null;
@@ -173,17 +173,17 @@ public class ManagerGalary {
 
         if (cursor.moveToFirst()) {
             int nameColumn = cursor.getColumnIndex(MediaStore.Video.Media.BUCKET_DISPLAY_NAME);
-            int dateColum = cursor.getColumnIndex(MediaStore.Video.Media.DATE_TAKEN);
-            int dateColumnAdd = cursor.getColumnIndex(MediaStore.Video.Media.DATA);
+            int dateColumn = cursor.getColumnIndex(MediaStore.Video.Media.DATE_TAKEN);
+            int dataColumn = cursor.getColumnIndex(MediaStore.Video.Media.DATA);
             int sizeColumn = cursor.getColumnIndex(MediaStore.Video.Media.SIZE);
             int widthColumn = cursor.getColumnIndex(MediaStore.Video.Media.WIDTH);
             int heightColumn = cursor.getColumnIndex(MediaStore.Video.Media.HEIGHT);
             do {
                 String name = cursor.getString(nameColumn);
-                String date = cursor.getString(dateColum);
+                String date = cursor.getString(dateColumn);
                 String width = cursor.getString(widthColumn);
                 String height = cursor.getString(heightColumn);
-                String datapath = cursor.getString(dateColumnAdd);
+                String datapath = cursor.getString(dataColumn);
                 String size = cursor.getString(sizeColumn);
                 // As with images, a row with no SIZE is skipped.
                 if (size == null)

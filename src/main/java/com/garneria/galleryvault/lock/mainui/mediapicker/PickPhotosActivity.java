@@ -100,8 +100,8 @@ public class PickPhotosActivity extends AppCompatActivity implements AlbumAdapte
 
         albumFragment = new AlbumFragments();
         imageFragment = new ImageFragments();
-        FragmentManager fragment = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = fragment.beginTransaction();
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         fragmentTransaction.add(R.id.malbum_fragment, albumFragment);
         fragmentTransaction.add(R.id.mimage_fragment, imageFragment);
         fragmentTransaction.commit();
@@ -122,8 +122,8 @@ public class PickPhotosActivity extends AppCompatActivity implements AlbumAdapte
             imageFragment = new ImageFragments();
             imageFragment.setImagesAlbum(albumFragment.getArrAlbum().get(0).getArrImage());
             imageFragment.setOnClickImage(this);
-            FragmentManager fragment = getSupportFragmentManager();
-            FragmentTransaction fragmentTransaction = fragment.beginTransaction();
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             fragmentTransaction.replace(R.id.mimage_fragment, imageFragment);
             fragmentTransaction.commit();
         }
@@ -141,8 +141,8 @@ public class PickPhotosActivity extends AppCompatActivity implements AlbumAdapte
                     // frame_image_picker and stays. Otherwise, or if the swap throws, the activity
                     // finishes.
                     if (imageFragment.isVisible() && imageFragment != null) {
-                        FragmentManager fragment = getSupportFragmentManager();
-                        FragmentTransaction fragmentTransaction = fragment.beginTransaction();
+                        FragmentManager fragmentManager = getSupportFragmentManager();
+                        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                         fragmentTransaction.replace(R.id.frame_image_picker, albumFragment);
                         fragmentTransaction.commit();
 
@@ -186,7 +186,7 @@ public class PickPhotosActivity extends AppCompatActivity implements AlbumAdapte
             }
         }
         // imagesAlBum stays null until an album is clicked.
-        imageFragment.notifiData(imagesAlBum);
+        imageFragment.notifyData(imagesAlBum);
         pickedImageAdapter.notifyDataSetChanged();
         tvSelected.setText(getString(R.string.selected) + " " + imagesPicked.size() + " " + getString(R.string.image));
         // imagesPicked holds at least one item at this point, so the position is never negative.
@@ -214,7 +214,7 @@ public class PickPhotosActivity extends AppCompatActivity implements AlbumAdapte
         int counted = arrImagesAlbum.get(arrImagesAlbum.indexOf(imagesPicked.get(id))).getCount();
         counted--;
         arrImagesAlbum.get(arrImagesAlbum.indexOf(imagesPicked.get(id))).setCount(counted);
-        imageFragment.notifiData(imagesAlBum);
+        imageFragment.notifyData(imagesAlBum);
         // remove(Object) drops the first equal entry. For a duplicate pick, that may not be the
         // entry at position id.
         imagesPicked.remove(imagesPicked.get(id));
@@ -239,10 +239,9 @@ public class PickPhotosActivity extends AppCompatActivity implements AlbumAdapte
                 // Counts are reset to 0 rather than decremented, so every duplicate pick of an
                 // item is undone at once.
                 for (int i = 0; i < imagesPicked.size(); i++) {
-                    int counted = 0;
-                    arrImagesAlbum.get(arrImagesAlbum.indexOf(imagesPicked.get(i))).setCount(counted);
+                    arrImagesAlbum.get(arrImagesAlbum.indexOf(imagesPicked.get(i))).setCount(0);
                 }
-                imageFragment.notifiData(imagesAlBum);
+                imageFragment.notifyData(imagesAlBum);
                 imagesPicked.clear();
                 pickedImageAdapter.notifyDataSetChanged();
                 tvSelected.setText(getString(R.string.selected_0_image_s));

@@ -35,7 +35,7 @@ import java.util.Date
 /**
  * Lists the image-type folders and lets FolderListAdapter ask for a reload through refresh().
  */
-class ImageFolderFragment : androidx.fragment.app.Fragment(),
+class ImageFolderFragment : Fragment(),
     FolderListAdapter.RefreshWithAds {
     private var tvNoRecentFolder: LinearLayout? = null
     private var appLockDatabase: AppLockDatabase? = null
@@ -125,7 +125,7 @@ class ImageFolderFragment : androidx.fragment.app.Fragment(),
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.folder) {
-            createPlayListDialog(VaultMediaType.TYPE_IMAGE.mediaType)
+            createFolderDialog(VaultMediaType.TYPE_IMAGE.mediaType)
         } else if (item.itemId == android.R.id.home) {
             activity!!.finish()
         }
@@ -137,21 +137,21 @@ class ImageFolderFragment : androidx.fragment.app.Fragment(),
      * creates a new folder
      * @param folderType Folder type like image,video
      */
-    private fun createPlayListDialog(folderType: String?) {
+    private fun createFolderDialog(folderType: String?) {
         val builder = AlertDialog.Builder(activity!!)
         val inflater = layoutInflater
         val dialogView: View = inflater.inflate(R.layout.create_folder_view, null)
         builder.setView(dialogView)
-        val etPlayListName = dialogView.findViewById<EditText>(R.id.et_playlist_name)
+        val etFolderName = dialogView.findViewById<EditText>(R.id.et_playlist_name)
         builder.setPositiveButton(
             "Create"
         ) label@{ di, i ->
 
-            val folderName: String = etPlayListName.getText().toString()
+            val folderName: String = etFolderName.getText().toString()
             // The dialog still closes after this click, so the name has to be typed again in a new
             // dialog.
             if (folderName.isEmpty()) {
-                FolderUtil(activity!!).showSnakeBar("Folder name can't be empty")
+                FolderUtil(activity!!).showSnackbar("Folder name can't be empty")
                 return@label
             }
             AdsManager.getInstance(activity).showInterstitial()
@@ -174,9 +174,9 @@ class ImageFolderFragment : androidx.fragment.app.Fragment(),
                 folderEntity.setId(rowId.toInt())
                 folderEntities!!.add(folderEntity)
                 folderListAdapter!!.notifyDataSetChanged()
-                FolderUtil(activity!!).showSnakeBar("Folder Create Successfully! ")
+                FolderUtil(activity!!).showSnackbar("Folder Create Successfully! ")
             } else {
-                FolderUtil(activity!!).showSnakeBar("Failed to create Folder")
+                FolderUtil(activity!!).showSnackbar("Failed to create Folder")
             }
         }
         builder.setNegativeButton(
@@ -225,6 +225,6 @@ class ImageFolderFragment : androidx.fragment.app.Fragment(),
         private var folderListAdapter: FolderListAdapter? = null
     }
 
-    private fun loadTemplate(stickerPackList: ArrayList<Any>) {
+    private fun loadTemplate(folderEntities: ArrayList<Any>) {
     }
 }

@@ -116,7 +116,7 @@ class VideoFolderFragment : Fragment(), FolderListAdapter.RefreshWithAds {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.folder) {
-            createPlayListDialog(VaultMediaType.TYPE_VIDEO.mediaType)
+            createFolderDialog(VaultMediaType.TYPE_VIDEO.mediaType)
         } else if (item.itemId == android.R.id.home) {
             requireActivity().finish()
         }
@@ -125,18 +125,18 @@ class VideoFolderFragment : Fragment(), FolderListAdapter.RefreshWithAds {
     }
 
 
-    private fun createPlayListDialog(folderType: String) {
+    private fun createFolderDialog(folderType: String) {
         val alertDialog = AlertDialog.Builder(requireActivity())
         val inflater = layoutInflater
         val dialogLayout = inflater.inflate(R.layout.create_folder_view, null)
         alertDialog.setView(dialogLayout)
-        val etPlayListName = dialogLayout.findViewById<EditText>(R.id.et_playlist_name)
+        val etFolderName = dialogLayout.findViewById<EditText>(R.id.et_playlist_name)
         alertDialog.setPositiveButton("Create", object : DialogInterface.OnClickListener {
             override fun onClick(di: DialogInterface, i: Int) {
-                val playlistName = etPlayListName.text.toString()
+                val folderName = etFolderName.text.toString()
                 // Only an empty name is rejected; a name of spaces alone passes.
-                if (playlistName.isEmpty()) {
-                    FolderUtil(requireActivity()).showSnakeBar("Folder name can't be empty")
+                if (folderName.isEmpty()) {
+                    FolderUtil(requireActivity()).showSnackbar("Folder name can't be empty")
                 } else {
                     AdsManager.getInstance(activity).showInterstitial()
                     val currentTime = Calendar.getInstance().time
@@ -144,7 +144,7 @@ class VideoFolderFragment : Fragment(), FolderListAdapter.RefreshWithAds {
                     folderEntity.folderLogo = ""
                     // Stored as Date.toString() text rather than as a numeric timestamp.
                     folderEntity.createdDate = currentTime.toString()
-                    folderEntity.folderName = playlistName
+                    folderEntity.folderName = folderName
                     folderEntity.folderType = folderType
                     val folderId = appLockDatabase!!.folderDao.insertFolder(folderEntity)
                     // insertFolder returns the new row id, so a value above zero means the insert
@@ -154,9 +154,9 @@ class VideoFolderFragment : Fragment(), FolderListAdapter.RefreshWithAds {
                         tvNoRecentFolder!!.visibility = View.GONE
                         folderEntities.add(folderEntity)
                         folderListAdapter!!.notifyDataSetChanged()
-                        FolderUtil(requireActivity()).showSnakeBar("Folder Create Successfully! ")
+                        FolderUtil(requireActivity()).showSnackbar("Folder Create Successfully! ")
                     } else {
-                        FolderUtil(requireActivity()).showSnakeBar("Failed to create Folder")
+                        FolderUtil(requireActivity()).showSnackbar("Failed to create Folder")
                     }
                 }
             }
@@ -196,7 +196,7 @@ class VideoFolderFragment : Fragment(), FolderListAdapter.RefreshWithAds {
     }
 
 
-    private fun loadTemplate(stickerPackList: ArrayList<Any>) {
+    private fun loadTemplate(folderEntities: ArrayList<Any>) {
     }
 
     companion object

@@ -63,7 +63,7 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
     private var indicator: Boolean = true
     val fakeProgress = FakeProgress()
 
-    private var flag = true
+    private var bannerPending = true
     /**
      * Disposing stops any decryption still running. After this, the same CompositeDisposable
      * rejects new additions by disposing them at once. Called when the fragment is destroyed.
@@ -109,10 +109,10 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
             vaultListAdapter.updateVaultList(viewState.vaultList, activity!!)
 
             // The native banner is loaded only on the first state update
-            if (flag) {
+            if (bannerPending) {
                 AdsManager.getInstance(activity)
-                    .admobNativeBanner(binding.templetemain as ViewGroup)
-                flag = false
+                    .admobNativeBanner(binding.templetemain)
+                bannerPending = false
             }
         })
         binding.recyclerViewVaultList.addOnItemTouchListener(
@@ -152,17 +152,17 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
                                 if (!fileout!!.exists()) {
                                     fileout!!.createNewFile()
                                 }
-                                val fileManager1 = FileManager(activity!!)
-                                val fileEncryptor1 =
-                                    FileEncryptor(activity!!, fileManager1)
+                                val fileManager = FileManager(activity!!)
+                                val fileEncryptor =
+                                    FileEncryptor(activity!!, fileManager)
                                 val filePath =
                                     vaultListAdapter.vaultEntity()[position].encryptedPath
-                                val decryptFile1 = File(filePath)
+                                val encryptedFile = File(filePath)
                                 // Decryption runs on the io scheduler and results arrive on the
                                 // main thread. Errors are ignored, so a failed decrypt leaves the
                                 // progress running and opens no player.
-                                disposables += fileEncryptor1.decryptFile(
-                                    decryptFile1,
+                                disposables += fileEncryptor.decryptFile(
+                                    encryptedFile,
                                     fileout!!
                                 )
                                     .doOnComplete {
@@ -244,10 +244,10 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
             if (requestCode == 107) {
                 // The slider records the positions it removed. They are cleared after being
                 // applied, so a later return does not remove them again.
-                for (position1 in MediaSliderKActivity.Companion.positionList) {
-                    vaultListAdapter.vaultEntity().removeAt(position1)
+                for (position in MediaSliderKActivity.positionList) {
+                    vaultListAdapter.vaultEntity().removeAt(position)
                 }
-                MediaSliderKActivity.Companion.positionList.clear()
+                MediaSliderKActivity.positionList.clear()
                 vaultListAdapter.notifyDataSetChanged()
             } else {
                 if (resultCode == Activity.RESULT_OK) {
@@ -298,47 +298,47 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
         val view = layoutInflater.inflate(R.layout.layout_folder_dialog, null)
         alertDialog.setView(view)
         val recyclerView = view.findViewById<RecyclerView>(R.id.recycler_view_playlist)
-        val fileWithPathList = ArrayList<FolderEntity>()
+        val otherFolders = ArrayList<FolderEntity>()
         // Only folders of the same media type are offered, and the current folder is left out.
         for (folderEntity in appLockDatabase!!.getFolderDao().getFolderByType(folderType)) {
             if (folderEntity.id != folderid) {
-                fileWithPathList.add(folderEntity)
+                otherFolders.add(folderEntity)
             }
         }
         val myLayoutManager = LinearLayoutManager(context)
         recyclerView.layoutManager = myLayoutManager
         recyclerView.itemAnimator = DefaultItemAnimator()
         val adapter = FolderAdapter(
-            fileWithPathList,
+            otherFolders,
             context
         )
         recyclerView.adapter = adapter
         alertDialog.setNegativeButton(
             "Cancel"
         ) { dialog, which -> dialog.cancel() }
-        val alertDialog1 = alertDialog.create()
+        val folderPicker = alertDialog.create()
         val listener = object : RecyclerListener.ClickListener {
             override fun onClick(view: View, position: Int) {
-                alertDialog1.cancel()
-                val builder1 = AlertDialog.Builder(this@VaultListFragment.context!!)
-                builder1.setMessage("Are you sure want to move this File to " + fileWithPathList[position].folderName + " ?")
-                builder1.setPositiveButton(
+                folderPicker.cancel()
+                val builder = AlertDialog.Builder(this@VaultListFragment.context!!)
+                builder.setMessage("Are you sure want to move this File to " + otherFolders[position].folderName + " ?")
+                builder.setPositiveButton(
                     "Yes"
                 ) { dialog, id ->
                     dialog.dismiss()
-                    // position indexes fileWithPathList, the filtered list the FolderAdapter
+                    // position indexes otherFolders, the filtered list the FolderAdapter
                     // shows, not the database result.
-                    moveMedia(fileWithPathList[position].id)
+                    moveMedia(otherFolders[position].id)
                     mode.finish()
                 }
-                builder1.setNegativeButton(
+                builder.setNegativeButton(
                     "Cancel"
                 ) { dialog, id ->
                     AdsManager.getInstance(activity).showInterstitial()
                     mode.finish()
                     dialog.dismiss()
                 }
-                val alert = builder1.create()
+                val alert = builder.create()
                 alert.show()
             }
 
@@ -347,11 +347,11 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
             }
         }
         recyclerView.addOnItemTouchListener(RecyclerListener(activity, recyclerView, listener))
-        alertDialog1.setCanceledOnTouchOutside(false)
-        alertDialog1.show()
+        folderPicker.setCanceledOnTouchOutside(false)
+        folderPicker.show()
     }
 
-    fun moveFolderDialog(vaultMediaEntity: VaultMediaEntity, id: Int, position: Int) {
+    fun moveToFolder(vaultMediaEntity: VaultMediaEntity, id: Int, position: Int) {
 
         // The row is matched by originalPath and reassigned to folder id. The list entry is then
         // removed, but the adapter is notified by the caller.
@@ -368,7 +368,7 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
         var i = selectedItems.size - 1
         while (i >= 0) {
             val vaultMediaEntity = vaultListAdapter.vaultEntity()[selectedItems[i]]
-            moveFolderDialog(vaultMediaEntity, id, selectedItems[i])
+            moveToFolder(vaultMediaEntity, id, selectedItems[i])
             i--
         }
         // The count drops by the number of selected items, for example 10 stored with 3 selected
@@ -406,7 +406,7 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
                     builder.setPositiveButton(
                         "Yes"
                     ) { dialog, id ->
-                        deleteVODs()
+                        deleteSelectedItems()
                         mode.finish()
                         dialog.dismiss()
                         AdsManager.getInstance(activity).showInterstitial()
@@ -435,7 +435,7 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
                     builder.setPositiveButton(
                         "Yes"
                     ) { dialog, id ->
-                        UnlockVODs()
+                        unlockSelectedItems()
                         mode.finish()
                         dialog.dismiss()
                     }
@@ -485,7 +485,7 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
          * Opens one RemoveFromVaultDialog per selected item. The folder count is reduced here,
          * when the dialogs are shown, not when they are dismissed.
          */
-        internal fun UnlockVODs() {
+        internal fun unlockSelectedItems() {
             val selectedItems = vaultListAdapter.getSelectedItems()!!
             var i = selectedItems.size - 1
             // Uses the same last-to-first order as moveMedia.
@@ -504,7 +504,7 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
             vaultListAdapter.notifyDataSetChanged()
         }
 
-        internal fun deleteVODs() {
+        internal fun deleteSelectedItems() {
             val selectedItems = vaultListAdapter.getSelectedItems()!!
             var i = selectedItems.size - 1
             // Uses the same last-to-first order as moveMedia, because deleteImage removes entries

@@ -32,12 +32,12 @@ constructor(
 
         // Used as an expression, this when must cover every VaultMediaType, so a new type needs
         // its own branch here.
-        val vaultImages: Flowable<List<VaultMediaEntity>> = when (vaultMediaType) {
+        val vaultMedia: Flowable<List<VaultMediaEntity>> = when (vaultMediaType) {
             VaultMediaType.TYPE_IMAGE -> mainVaultMediaRepository.getVaultImages(secretFolderId)
             VaultMediaType.TYPE_VIDEO -> mainVaultMediaRepository.getVaultVideos(secretFolderId)
         }
         // Query off the main thread; setValue must run on the main thread, hence observeOn.
-        val vaultListViewStateFlowable = vaultImages
+        val vaultListSubscription = vaultMedia
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ vaultMediaEntities ->
@@ -47,6 +47,6 @@ constructor(
         // Kept in disposables, which holds only this subscription: the one of an earlier type or
         // folder is disposed first, so it cannot overwrite the state with its list.
         disposables.clear()
-        disposables += vaultListViewStateFlowable
+        disposables += vaultListSubscription
     }
 }

@@ -52,7 +52,7 @@ import java.util.List;
  */
 public class FolderListAdapter extends RecyclerView.Adapter {
 
-    private static final int MENU_ITEM_VIEW_TYPE = 0;
+    private static final int FOLDER_VIEW_TYPE = 0;
     private static final int NATIVE_EXPRESS_AD_VIEW_TYPE = 1;
     private Context context;
     private List<Object> playListEntities;
@@ -88,7 +88,7 @@ public class FolderListAdapter extends RecyclerView.Adapter {
         RecyclerView.ViewHolder holder = null;
 
         switch (viewType) {
-            case MENU_ITEM_VIEW_TYPE:
+            case FOLDER_VIEW_TYPE:
                 View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.folder_list_item_view, viewGroup, false);
                 holder = new MyViewHolder(view);
 
@@ -107,7 +107,7 @@ public class FolderListAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
 
         switch (getItemViewType(position)) {
-            case MENU_ITEM_VIEW_TYPE:
+            case FOLDER_VIEW_TYPE:
                 final FolderEntity entity = (FolderEntity) playListEntities.get(position);
 
                 final MyViewHolder viewHolder = (MyViewHolder) holder;
@@ -203,7 +203,7 @@ public class FolderListAdapter extends RecyclerView.Adapter {
         // The row type comes only from the element's class. Any object that is not a FolderEntity
         // is treated as an ad.
         if (playListEntities.get(position) instanceof FolderEntity) {
-             return MENU_ITEM_VIEW_TYPE;
+             return FOLDER_VIEW_TYPE;
         } else {
             return NATIVE_EXPRESS_AD_VIEW_TYPE;
         }
@@ -247,7 +247,7 @@ public class FolderListAdapter extends RecyclerView.Adapter {
      * SparseBooleanArray holds only true entries, so size() is the number of selected rows. The
      * item is rebound so its highlight updates.
      */
-    public void toggleSelection1(int pos) {
+    public void toggleItemSelection(int pos) {
         if (selected_items.get(pos, false)) {
             selected_items.delete(pos);
         } else {
@@ -305,7 +305,7 @@ public class FolderListAdapter extends RecyclerView.Adapter {
 
     private void toggleSelection(int position) {
 
-        toggleSelection1(position);
+        toggleItemSelection(position);
 
         int count = getSelectedItemCount();
         // Finishing the mode runs onDestroyActionMode, which clears the selection and sets
@@ -322,14 +322,14 @@ public class FolderListAdapter extends RecyclerView.Adapter {
         }
     }
 
-    private void deleteVODs() {
+    private void deleteSelectedFolders() {
         List<Integer> selectedItemPositions = getSelectedItems();
 
         // Positions are removed from highest to lowest. Each removal then leaves the smaller
         // positions still pointing at their items. For example, with {2, 5}, removing 5 first
         // keeps 2 valid.
         for (int i = selectedItemPositions.size()-1; i >= 0; i--) {
-            deleteImage(selectedItemPositions.get(i));
+            deleteFolder(selectedItemPositions.get(i));
         }
         notifyDataSetChanged();
         refreshWithAds.refresh();
@@ -371,8 +371,8 @@ public class FolderListAdapter extends RecyclerView.Adapter {
                     dialog.setPositiveButton("Yes", (dialogInterface, i) -> {
                         AdsManager.getInstance(context).showInterstitial();
                         // This must run before mode.finish(). Finishing clears selected_items, and
-                        // deleteVODs reads it.
-                        deleteVODs();
+                        // deleteSelectedFolders reads it.
+                        deleteSelectedFolders();
                         mode.finish();
                         dialogInterface.dismiss();
                     });
@@ -384,19 +384,19 @@ public class FolderListAdapter extends RecyclerView.Adapter {
                     dialog.create().show();
                     return true;
                 case R.id.action_unlock:
-                    AlertDialog.Builder underlockdialog = new AlertDialog.Builder(context);
-                    underlockdialog.setMessage("Are you sure want to Unlock this file?");
-                    underlockdialog.setPositiveButton("Yes", (dialogInterface, i) -> {
+                    AlertDialog.Builder unlockDialog = new AlertDialog.Builder(context);
+                    unlockDialog.setMessage("Are you sure want to Unlock this file?");
+                    unlockDialog.setPositiveButton("Yes", (dialogInterface, i) -> {
 
                         mode.finish();
                         dialogInterface.dismiss();
                     });
-                    underlockdialog.setNegativeButton("Cancel", (dialogInterface, i) -> {
+                    unlockDialog.setNegativeButton("Cancel", (dialogInterface, i) -> {
                         AdsManager.getInstance(context).showInterstitial();
                         mode.finish();
                         dialogInterface.dismiss();
                     });
-                    underlockdialog.create().show();
+                    unlockDialog.create().show();
 
                     return true;
                 case R.id.action_select_all:
@@ -441,11 +441,11 @@ public class FolderListAdapter extends RecyclerView.Adapter {
     }
 
     public static class FbNativeBanerAdViewHolder extends RecyclerView.ViewHolder {
-        com.google.android.ads.nativetemplates.TemplateView mNativeAdContainer;
+        TemplateView mNativeAdContainer;
 
         FbNativeBanerAdViewHolder(View view) {
             super(view);
-            mNativeAdContainer = (com.google.android.ads.nativetemplates.TemplateView) view.findViewById(R.id.maincontainer);
+            mNativeAdContainer = view.findViewById(R.id.maincontainer);
         }
     }
 
@@ -508,22 +508,22 @@ public class FolderListAdapter extends RecyclerView.Adapter {
 
 
 
-    private void deleteImage(int pos) {
+    private void deleteFolder(int pos) {
         // The folder row is removed first. Its media is then looked up by the folder id.
-        int moveToVaultVideos = appLockDatabase.getFolderDao().removeFolder(((FolderEntity) playListEntities.get(pos)).getId());
+        int removedFolders = appLockDatabase.getFolderDao().removeFolder(((FolderEntity) playListEntities.get(pos)).getId());
 
-        List<VaultMediaEntity> vaultVideosEntities = appLockDatabase.getVaultMediaDao().getVaultImage(((FolderEntity) playListEntities.get(pos)).getId());
+        List<VaultMediaEntity> folderImages = appLockDatabase.getVaultMediaDao().getVaultImage(((FolderEntity) playListEntities.get(pos)).getId());
 
 
         // The list entry is dropped only when the database removed the folder row. The media
         // removal result does not change this.
-        if (moveToVaultVideos > 0) {
+        if (removedFolders > 0) {
 
-            if (vaultVideosEntities.size() > 0 || appLockDatabase.getVaultMediaDao().getVaultVideosCount(((FolderEntity) playListEntities.get(pos)).getId()) > 0) {
+            if (folderImages.size() > 0 || appLockDatabase.getVaultMediaDao().getVaultVideosCount(((FolderEntity) playListEntities.get(pos)).getId()) > 0) {
 
-                int moveToVaultVideo = appLockDatabase.getVaultMediaDao().removeFromVault(((FolderEntity) playListEntities.get(pos)).getFolderType(), ((FolderEntity) playListEntities.get(pos)).getId());
+                int removedMedia = appLockDatabase.getVaultMediaDao().removeFromVault(((FolderEntity) playListEntities.get(pos)).getFolderType(), ((FolderEntity) playListEntities.get(pos)).getId());
 
-                if (moveToVaultVideo > 0) {
+                if (removedMedia > 0) {
                     playListEntities.remove(pos);
                 } else {
                     playListEntities.remove(pos);
