@@ -160,7 +160,7 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
                             var fileName =
                                 data.absolutePath.substring(data.absolutePath.lastIndexOf("/") + 1)
                             // A file matches a row only when its name is exactly originalFileName
-                            // plus ".jpg". This is the same name imageDecomplingFunction writes.
+                            // plus ".jpg". This is the same name decryptImage writes.
                             // The nested loop compares every row against every file.
                             if (entity.originalFileName + ".jpg" == fileName) {
                                 arrlist.add(
@@ -198,7 +198,7 @@ class MediaSliderKActivity : BaseActivity<VaultViewModel>(), View.OnClickListene
 
     // Decrypts the file into the hidden picture folder and returns the output path.
     @Throws(IOException::class)
-    fun imageDecomplingFunction(ctx: Context, path: String, fileName: String): String {
+    fun decryptImage(ctx: Context, path: String, fileName: String): String {
         val dirPath=ctx.getExternalFilesDir(null)!!.absolutePath + "/.secure_pics"
         var yourAppDir =File(dirPath)
         if(!yourAppDir.exists()) { yourAppDir.mkdir() }
