@@ -790,7 +790,7 @@ public class AdsManager implements InterstitialAdExtendedListener {
      * Facebook-only interstitial. When it is not loaded, this call only starts a load, and nothing
      * is shown until a later call.
      */
-    public void onlyfbinterstial() {
+    public void showFbInterstitial() {
         try {
             if (prefs != null && !prefs.isPremium()) {
                 if (fbInterstitialAd != null && fbInterstitialAd.isAdLoaded()) {

@@ -235,7 +235,7 @@ public class PickPhotosActivity extends AppCompatActivity implements AlbumAdapte
         yesbt_clear.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AdsManager.getInstance(PickPhotosActivity.this).onlyfbinterstial();
+                AdsManager.getInstance(PickPhotosActivity.this).showFbInterstitial();
                 // Counts are reset to 0 rather than decremented, so every duplicate pick of an
                 // item is undone at once.
                 for (int i = 0; i < imagesPicked.size(); i++) {
@@ -250,7 +250,7 @@ public class PickPhotosActivity extends AppCompatActivity implements AlbumAdapte
         });
         nobt_clear.setOnClickListener(v -> {
             logListdialogBox.dismiss();
-            AdsManager.getInstance(this).onlyfbinterstial();
+            AdsManager.getInstance(this).showFbInterstitial();
         });
         logListdialogBox.setView(view_clear);
         logListdialogBox.show();

@@ -194,7 +194,7 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
                                                 // completed decrypt shows the ad and resets it to 0.
                                                 if (clickCount > 0) {
                                                     clickCount = 0
-                                                    AdsManager.getInstance(activity).onlyfbinterstial()
+                                                    AdsManager.getInstance(activity).showFbInterstitial()
                                                 } else {
                                                     clickCount++
                                                 }
